@@ -180,12 +180,12 @@ public newinst2 _appupdater = null;
 public dateutils _dateutils = null;
 public httputils2service _httpservice = null;
 public main _mostcurrent = null;
-public mod _mod = null;
-public snd _snd = null;
-public modscores _modscores = null;
+public ModuleConfig _mod = null;
+public GameStrings _snd = null;
+public GameUtils _modscores = null;
 public network_client _network_client = null;
 public shake _shake = null;
-public tmrtime _tmrtime = null;
+public GameState _tmrtime = null;
 
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}

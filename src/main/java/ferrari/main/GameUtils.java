@@ -56,18 +56,18 @@ public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
 public static String  _batch_draw(BA _ba,lgTexture _tex,float _dest_x,float _dest_y,float _dest_width,float _dest_height) throws Exception{
  // Layout coordinates count y from the top, the sprite batch counts from the bottom
-mostCurrent._main._spritebatch.DrawTex2(_tex,_dest_x,(float) (mostCurrent._layout._screenheight-_dest_height-_dest_y),_dest_width,_dest_height);
+mostCurrent._main._batch.DrawTex2(_tex,_dest_x,(float) (mostCurrent._layout.screenHeight-_dest_height-_dest_y),_dest_width,_dest_height);
 return "";
 }
 public static String  _batch_draw_part(BA _ba,lgTexture _tex,float _dest_x,float _dest_y,int _source_x,int _source_y,int _source_width,int _source_height) throws Exception{
 // The y flip uses the source height, since the part is drawn at its own size with no scaling.
-mostCurrent._main._spritebatch.DrawTex4(_tex,_dest_x,(float) (mostCurrent._layout._screenheight-_source_height-_dest_y),_source_x,_source_y,_source_width,_source_height);
+mostCurrent._main._batch.DrawTex4(_tex,_dest_x,(float) (mostCurrent._layout.screenHeight-_source_height-_dest_y),_source_x,_source_y,_source_width,_source_height);
 return "";
 }
 public static String  _batch_draw_part_rotate(BA _ba,lgTexture _tex,float _dest_x,float _dest_y,int _source_x,int _source_y,int _source_width,int _source_height,int _dest_angle) throws Exception{
 // The rotation origin is the bottom left corner of the part with scale 1, so the part turns about
 // that corner, not its centre.
-mostCurrent._main._spritebatch.DrawTex5(_tex,_dest_x,(float) (mostCurrent._layout._screenheight-_source_height-_dest_y),(float) (0),(float) (0),_source_width,_source_height,1,1,_dest_angle,_source_x,_source_y,_source_width,_source_height,false,false);
+mostCurrent._main._batch.DrawTex5(_tex,_dest_x,(float) (mostCurrent._layout.screenHeight-_source_height-_dest_y),(float) (0),(float) (0),_source_width,_source_height,1,1,_dest_angle,_source_x,_source_y,_source_width,_source_height,false,false);
 return "";
 }
 public static String  _brightnesscontrast_normal(BA _ba) throws Exception{
@@ -98,7 +98,7 @@ return Common.NumberFormat2((double) (_percent/(double)100),(int) (1),(int) (2),
 }
 public static lgBitmapFont  _font_arial(BA _ba,int _size,LibGDX _lib) throws Exception{
  // Scale the requested size to the real screen height, then pick the nearest font not smaller
-_size = (int) (_size*_lib.Graphics().getHeight()/(double)mostCurrent._layout._screenheight);
+_size = (int) (_size*_lib.Graphics().getHeight()/(double)mostCurrent._layout.screenHeight);
 // The first true comparison picks the font, so sizes are matched from smallest upward. Anything
 // above 55 falls to the default and also gets the 55 font.
 switch (BA.switchObjectToInt(Common.True,_size<=(int) (15),_size<=(int) (18),_size<=(int) (20),_size<=(int) (22),_size<=(int) (25),_size<=(int) (28),_size<=(int) (30),_size<=(int) (32),_size<=(int) (35),_size<=(int) (38),_size<=(int) (40),_size<=(int) (42),_size<=(int) (45),_size<=(int) (48),_size<=(int) (50),_size<=(int) (55))) {
@@ -142,7 +142,7 @@ public static String  _font_text(BA _ba,String _text,int _x,int _y,int _width,in
 _font.setColor(_forecolor);
 // Font drawing uses the top of the text as its y, so only the y value is flipped, without
 // subtracting a height.
-_font.DrawMultiLine3(mostCurrent._main._spritebatch,BA.ObjectToCharSequence(_text),_x,mostCurrent._layout._screenheight+0-_y,_width,_halign);
+_font.DrawMultiLine3(mostCurrent._main._batch,BA.ObjectToCharSequence(_text),_x,mostCurrent._layout.screenHeight+0-_y,_width,_halign);
 return "";
 }
 public static String  _fonts_initialize(BA _ba,LibGDX _lib) throws Exception{
@@ -427,7 +427,7 @@ _o = (sprite)(_list.Get(_i));
 // A sprite is a candidate when it is a visible type 0 not on frame 1, a clickable type 8, or any
 // other clickable and ready type. Type 8 is covered by the third clause too, except that it does
 // not need to be ready.
-if ((_o._sprite_type()==0 && _o.frameIndex!=1 && _o.isVisible()) || (_o._sprite_type()==8 && _o.isClickable()) || (_o._sprite_type()!=0 && _o.isClickable() && _o.isReady())) {
+if ((_o._sprite_type()==0 && _o.getState()!=1 && _o.isVisible()) || (_o._sprite_type()==8 && _o.isClickable()) || (_o._sprite_type()!=0 && _o.isClickable() && _o.isReady())) {
 // Once a hit is found, every later candidate, lying below it, falls into the else branch and is
 // reset, so only one sprite per touch can be in a pressed state.
 if (_result<0 && _o.hitTest(_x,_y)) {
@@ -469,7 +469,7 @@ final int step3 = -1;
 final int limit3 = (int) (0);
 for (_i = (int) (_list.getSize()-1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
 _o = (sprite)(_list.Get(_i));
-if ((_o._sprite_type()==0 && _o.frameIndex!=1 && _o.isVisible()) || (_o._sprite_type()==8 && _o.isClickable()) || (_o._sprite_type()!=0 && _o.isClickable() && _o.isReady())) {
+if ((_o._sprite_type()==0 && _o.getState()!=1 && _o.isVisible()) || (_o._sprite_type()==8 && _o.isClickable()) || (_o._sprite_type()!=0 && _o.isClickable() && _o.isReady())) {
 if (_result<0 && _o.hitTest(_x,_y)) {
 _result = _i;
  }else {
@@ -485,9 +485,9 @@ if (_result>=0) {
 _o = (sprite)(_list.Get(_result));
 // A type 0 or 11 sprite already showing frame 3 keeps it while dragged; any other frame is moved
 // to state 2. Sprites passed over are reset to 0 by the loop above.
-if (_o._sprite_type()==0 && _o.frameIndex!=3) {
+if (_o._sprite_type()==0 && _o.getState()!=3) {
 _o._stateptr_set(2);};
-if (_o._sprite_type()==11 && _o.frameIndex!=3) {
+if (_o._sprite_type()==11 && _o.getState()!=3) {
 _o._stateptr_set(2);};
 return _result;
  }
@@ -504,7 +504,7 @@ final int step3 = -1;
 final int limit3 = (int) (0);
 for (_i = (int) (_list.getSize()-1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
 _o = (sprite)(_list.Get(_i));
-if ((_o._sprite_type()==0 && _o.frameIndex!=1 && _o.isVisible()) || (_o._sprite_type()==8 && _o.isClickable()) || (_o._sprite_type()!=0 && _o.isClickable() && _o.isReady())) {
+if ((_o._sprite_type()==0 && _o.getState()!=1 && _o.isVisible()) || (_o._sprite_type()==8 && _o.isClickable()) || (_o._sprite_type()!=0 && _o.isClickable() && _o.isReady())) {
 if (_result<0 && _o.hitTest(_x,_y)) {
 _result = _i;
  }else {
@@ -538,7 +538,7 @@ for (_i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4)
 _o = (sprite)(_list.Get(_i));
  // The shader uniforms only apply to what is drawn after a flush
 if (_o._ibrightnesscontrast_level!=0) {
-mostCurrent._main._spritebatch.Flush();
+mostCurrent._main._batch.Flush();
 _brightnesscontrast_set(_ba,_o._ibrightnesscontrast_level);
  };
 // The type value is mapped to its position in this list, so case N handles type 12 minus N: case 0
@@ -583,7 +583,7 @@ _batch_draw(_ba,_o._texture_get(),_o._isprite_x,_o._isprite_y,_o._isprite_width,
  break; }
 case 10: {
 if (_o.isVisible()) {
-_font_text(_ba,_o.getLabelText(),_o._isprite_x,_o._isprite_y,_o._isprite_width,_o.labelAlign,_o.labelColor,_o.labelFont);};
+_font_text(_ba,_o._slabel_text,_o._isprite_x,_o._isprite_y,_o._isprite_width,_o.labelAlign,_o.labelColor,_o.labelFont);};
  break; }
 case 11: {
 if (_o.isVisible()) {
@@ -600,7 +600,7 @@ default:
 // Restores brightness 0 and contrast 1 after flushing, so the next sprite starts from neutral
 // values.
 if (_o._ibrightnesscontrast_level!=0) {
-mostCurrent._main._spritebatch.Flush();
+mostCurrent._main._batch.Flush();
 _brightnesscontrast_normal(_ba);
  };
  }

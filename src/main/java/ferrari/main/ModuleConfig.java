@@ -36,6 +36,14 @@ public class ModuleConfig {
     public static String _smachineid_ex = "";
     public static String[] _smachineid_3dbmw888;
     public static String apiKey = "";
+    public static String _login_id = "";
+    public static String _login_pw = "";
+    public static String _login_ip = "";
+    public static String _login_autosave = "";
+    public static String _account_name = "";
+    public static String _site_name = "";
+    public static String _serverhost = "";
+    public static String _serverport = "";
     public Common __c = null;
     public newinst2 appUpdater = null;
     public dateutils dateHelper = null;

@@ -129,17 +129,17 @@ public class account extends B4AClass.ImplB4AClass implements BA.SubDelegator {
      * messages read them. Then it sends a LOGON request.
      */
     public String _client_auto_login(String _sdevice_name, String _slicense_key) throws Exception {
-        ModuleConfig._sdevice_name = _sdevice_name;
-        ModuleConfig._slicense_key = _slicense_key;
+        ModuleConfig.deviceName = _sdevice_name;
+        ModuleConfig.licenseKey = _slicense_key;
         // Request format: command:0:LOGON:device+key, followed by five XXX placeholder fields.
-        this._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOGON:" + ModuleConfig._sdevice_name + "+" + ModuleConfig._slicense_key + "+XXX+XXX+XXX+XXX+XXX");
+        this._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOGON:" + ModuleConfig.deviceName + "+" + ModuleConfig.licenseKey + "+XXX+XXX+XXX+XXX+XXX");
         return "";
     }
 
     public String _client_logoff() throws Exception {
         if (this._baccount_logon) {
             // LOGOFF is sent only while logged on. Otherwise this does nothing.
-            this._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOGOFF:" + ModuleConfig._sdevice_name + "+" + ModuleConfig._slicense_key + "+XXX+XXX+XXX+XXX+XXX");
+            this._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOGOFF:" + ModuleConfig.deviceName + "+" + ModuleConfig.licenseKey + "+XXX+XXX+XXX+XXX+XXX");
             return "";
         }
         return "";
@@ -163,18 +163,18 @@ public class account extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
     public String _client_online(boolean _bonlinestatus) throws Exception {
         if (_bonlinestatus) {
-            GameUtils._message_dev_t1(getActivityBA(), "Test: Client_OnLine : " + ModuleConfig._sdevice_name + " : " + ModuleConfig._slicense_key);
+            GameUtils._message_dev_t1(getActivityBA(), "Test: Client_OnLine : " + ModuleConfig.deviceName + " : " + ModuleConfig.licenseKey);
             // With no device name or no license key, no logon is sent. The one exception is
             // account test mode with an empty key, which logs on using the LAN password as the
             // key.
-            if (ModuleConfig._sdevice_name.equals("") || ModuleConfig._slicense_key.equals("")) {
-                if (ModuleConfig._slicense_key.equals("") && GameConfig._baccount_test) {
-                    _client_auto_login(ModuleConfig._sdevice_name, GameConfig._slan_pw);
+            if (ModuleConfig.deviceName.equals("") || ModuleConfig.licenseKey.equals("")) {
+                if (ModuleConfig.licenseKey.equals("") && GameConfig._baccount_test) {
+                    _client_auto_login(ModuleConfig.deviceName, GameConfig._slan_pw);
                     return "";
                 }
                 return "";
             }
-            this._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOGON:" + ModuleConfig._sdevice_name + "+" + ModuleConfig._slicense_key + "+XXX+XXX+XXX+XXX+XXX");
+            this._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOGON:" + ModuleConfig.deviceName + "+" + ModuleConfig.licenseKey + "+XXX+XXX+XXX+XXX+XXX");
             return "";
         }
         return "";

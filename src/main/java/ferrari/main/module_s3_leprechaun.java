@@ -128,13 +128,13 @@ public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public b4a.example.dateutils _dateutils = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public ferrari.main.main _main = null;
-public ferrari.main.gameconfig _configref = null;
-public ferrari.main.moduleconfig _layoutref = null;
-public ferrari.main.tablestate _tableref = null;
-public ferrari.main.gameutils _helperref = null;
+public ferrari.main.GameConfig _configref = null;
+public ferrari.main.ModuleConfig _layoutref = null;
+public ferrari.main.GameStrings _tableref = null;
+public ferrari.main.GameUtils _helperref = null;
 public ferrari.main.network_client _network_client = null;
 public ferrari.main.shake _shakeeffect = null;
-public ferrari.main.gamestate _gameref = null;
+public ferrari.main.GameState _gameref = null;
 public String  _class_globals() throws Exception{
 _ime_modid = (int) (0);
 _accountdata = new ferrari.main.account();
@@ -277,8 +277,8 @@ _stad_iminor_major_type = (int) (0);
 _stad_iminor_major_value = (int) (0);
 _stad_icredit_delayed = (int) (0);
 // Both mode slots start in the wait state; _module_reset sets them back to it.
-_imode_0 = gameconfig._igc_wait;
-_imode_1 = gameconfig._igc_wait;
+_imode_0 = GameConfig._igc_wait;
+_imode_1 = GameConfig._igc_wait;
 _bbetting_enable = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
@@ -382,7 +382,7 @@ _ime_modid = _modid;
 _accountdata = _acc;
 _createflag = _create;
 _gdxlib = _gdx;
-_maintimer.Initialize(ba,"tmrTimerMain",gameconfig._iinterval_modules);
+_maintimer.Initialize(ba,"tmrTimerMain",GameConfig._iinterval_modules);
 // The second timer ticks every 1000 ms; _tmrtimermain_second_tick's three-tick counter depends on
 // that interval.
 _tmrtimermain_second.Initialize(ba,"tmrTimerMain_Second",(long) (1000));
@@ -416,14 +416,14 @@ _maintimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _tmrtimermain_second.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _sounds_stop();
 _mediaplayer_stop();
-gameutils._mediaplayer_pause(ba);
+GameUtils._mediaplayer_pause(ba);
 return "";
 }
 public String  _activity_resume() throws Exception{
 // Shared background music resumes only when none of the three dev flags is set. The timers are
 // re-enabled either way.
-if (anywheresoftware.b4a.keywords.Common.Not(gameconfig._bdev_network) && anywheresoftware.b4a.keywords.Common.Not(gameconfig._bdev_set_lobby) && anywheresoftware.b4a.keywords.Common.Not(gameconfig._bdev_login)) { 
-gameutils._mediaplayer_play(ba);};
+if (anywheresoftware.b4a.keywords.Common.Not(GameConfig._bdev_network) && anywheresoftware.b4a.keywords.Common.Not(GameConfig._bdev_set_lobby) && anywheresoftware.b4a.keywords.Common.Not(GameConfig._bdev_login)) { 
+GameUtils._mediaplayer_play(ba);};
 _maintimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _tmrtimermain_second.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -431,12 +431,12 @@ return "";
 public boolean  _ip_touchdown(int _x,int _y,int _pointer) throws Exception{
 int _iptr = 0;
 // A negative index from the helper means no sprite was hit.
-_iptr = gameutils._sprite_ip_touchdown(ba,_sprites,_x,_y,_pointer);
+_iptr = GameUtils._sprite_ip_touchdown(ba,_sprites,_x,_y,_pointer);
 return _iptr>=0;
 }
 public boolean  _ip_touchdragged(int _x,int _y,int _pointer) throws Exception{
 int _iptr = 0;
-_iptr = gameutils._sprite_ip_touchdragged(ba,_sprites,_x,_y,_pointer);
+_iptr = GameUtils._sprite_ip_touchdragged(ba,_sprites,_x,_y,_pointer);
 return _iptr>=0;
 }
 public boolean  _ip_touchup(int _x,int _y,int _pointer) throws Exception{
@@ -444,7 +444,7 @@ int _iptr = 0;
 ferrari.main.sprite _exceptitem = null;
 // A non-negative result is an index into _sprites. It is passed on as the button id, which is why
 // every _iidptr_ value must equal that sprite's position in _sprites.
-_iptr = gameutils._sprite_ip_touchup(ba,_sprites,_x,_y,_pointer);
+_iptr = GameUtils._sprite_ip_touchup(ba,_sprites,_x,_y,_pointer);
 if (_iptr>=0) { 
 _exceptitem = new ferrari.main.sprite();
 _exceptitem = (ferrari.main.sprite)(_sprites.Get(_iptr));
@@ -467,21 +467,21 @@ if (_clicksound.IsInitialized()) {
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button player head : "+BA.NumberToString(_iid_sprite-_iidptr_spriteb_player_head+1));
+GameUtils._message_dev_t2(ba,"Button player head : "+BA.NumberToString(_iid_sprite-_iidptr_spriteb_player_head+1));
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  }else if(_iid_sprite>=_iidptr_spriteb_player_gift && _iid_sprite<=_iidptr_spriteb_player_gift+_spriteui_player.length-1) { 
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button player gift : "+BA.NumberToString(_iid_sprite-_iidptr_spriteb_player_gift+1));
+GameUtils._message_dev_t2(ba,"Button player gift : "+BA.NumberToString(_iid_sprite-_iidptr_spriteb_player_gift+1));
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  }else if(_iid_sprite>=_iidptr_spriteb_player_chat && _iid_sprite<=_iidptr_spriteb_player_chat+_spriteui_player.length-1) { 
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button player chat : "+BA.NumberToString(_iid_sprite-_iidptr_spriteb_player_chat+1));
+GameUtils._message_dev_t2(ba,"Button player chat : "+BA.NumberToString(_iid_sprite-_iidptr_spriteb_player_chat+1));
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  }else {
 // switchObjectToInt returns the position of the first pointer equal to the id. If two pointers
@@ -489,17 +489,17 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 // sprite index 0.
 switch (BA.switchObjectToInt(_iid_sprite,_iidptr_test,_iidptr_spriteb_menu,_iidptr_spriteb_map,_iidptr_spriteb_level,_iidptr_spriteb_chips_add,_iidptr_spriteb_credit_add,_iidptr_spriteb_totalbet_add,_iidptr_spriteb_totalbet_minus,_iidptr_spriteb_chat,_iidptr_spriteb_maxbet,_iidptr_spriteb_auto,_iidptr_spriteb_spin,_iidptr_spriteb_stop)) {
 case 0: {
-gameutils._sound_button(ba);
+GameUtils._sound_button(ba);
 // In network dev mode the module switch goes straight to the lobby through a delayed call to main.
 // Otherwise a connected client asks the server for the lobby item, and an offline one only calls
 // _activity_finish.
-if (gameconfig._bdev_network) { 
-main._imodule_id_new = gameconfig._imodid_lobby;
+if (GameConfig._bdev_network) { 
+main._imodule_id_new = GameConfig._imodid_lobby;
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,(Object)(main.getObject()),"Dev_Module_Switch");
  }else {
 if (main._bnetwork_connected) { 
 // The request is the colon-separated string "<ecmd_acc>:0:LOBBY:ITEM_REQUEST:<lobby id>".
-_accountdata._data_send_acctosvr(BA.NumberToString(gameconfig._ecmd_acc)+":"+"0:"+"LOBBY"+":"+"ITEM_REQUEST"+":"+BA.NumberToString(gameconfig._imodid_lobby));
+_accountdata._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)+":"+"0:"+"LOBBY"+":"+"ITEM_REQUEST"+":"+BA.NumberToString(GameConfig._imodid_lobby));
  }else {
 _activity_finish();
  };
@@ -510,20 +510,20 @@ if (_clicksound.IsInitialized()) {
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button Menu");
+GameUtils._message_dev_t2(ba,"Button Menu");
  break; }
 case 2: {
 // A map button already in state 1 swallows the tap, which keeps repeated taps from sending the
 // lobby request twice.
 if (_spriteb_map.getState()==1) { 
 if (true) return anywheresoftware.b4a.keywords.Common.True;};
-gameutils._sound_button(ba);
-if (gameconfig._bdev_network) { 
-main._imodule_id_new = gameconfig._imodid_lobby;
+GameUtils._sound_button(ba);
+if (GameConfig._bdev_network) { 
+main._imodule_id_new = GameConfig._imodid_lobby;
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,(Object)(main.getObject()),"Dev_Module_Switch");
  }else {
 if (main._bnetwork_connected) { 
-_accountdata._data_send_acctosvr(BA.NumberToString(gameconfig._ecmd_acc)+":"+"0:"+"LOBBY"+":"+"ITEM_REQUEST"+":"+BA.NumberToString(gameconfig._imodid_lobby));
+_accountdata._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)+":"+"0:"+"LOBBY"+":"+"ITEM_REQUEST"+":"+BA.NumberToString(GameConfig._imodid_lobby));
  }else {
 _activity_finish();
  };
@@ -536,70 +536,70 @@ if (_clicksound.IsInitialized()) {
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button level");
+GameUtils._message_dev_t2(ba,"Button level");
  break; }
 case 4: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button chips add");
+GameUtils._message_dev_t2(ba,"Button chips add");
  break; }
 case 5: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button credit add");
+GameUtils._message_dev_t2(ba,"Button credit add");
  break; }
 case 6: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button total bet add");
+GameUtils._message_dev_t2(ba,"Button total bet add");
  break; }
 case 7: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button total bet minus");
+GameUtils._message_dev_t2(ba,"Button total bet minus");
  break; }
 case 8: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button chat");
+GameUtils._message_dev_t2(ba,"Button chat");
  break; }
 case 9: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button maxbet");
+GameUtils._message_dev_t2(ba,"Button maxbet");
  break; }
 case 10: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button auto");
+GameUtils._message_dev_t2(ba,"Button auto");
  break; }
 case 11: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button spin");
+GameUtils._message_dev_t2(ba,"Button spin");
  break; }
 case 12: {
 if (_clicksound.IsInitialized()) { 
 _clicksound.Stop();};
 if (_clicksound.IsInitialized()) { 
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
-gameutils._message_dev_t2(ba,"Button stop");
+GameUtils._message_dev_t2(ba,"Button stop");
  break; }
 default: {
 if (_clicksound.IsInitialized()) { 
@@ -608,7 +608,7 @@ if (_clicksound.IsInitialized()) {
 _clicksound.Play3((float) (1),(float) (1),(float) (0));};
 // The fallback case reads _sprt._isprite_idptr, so it needs a real sprite. The back-key path
 // passes null, but it only reaches the map case.
-gameutils._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_iid_sprite)+" : "+BA.NumberToString(_sprt._isprite_idptr)+" : "+BA.NumberToString(_x)+" : "+BA.NumberToString(_y)+" : "+BA.NumberToString(_pointer));
+GameUtils._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_iid_sprite)+" : "+BA.NumberToString(_sprt._isprite_idptr)+" : "+BA.NumberToString(_x)+" : "+BA.NumberToString(_y)+" : "+BA.NumberToString(_pointer));
  break; }
 }
 ;
@@ -640,9 +640,9 @@ boolean[] _bitem_rotate = null;
 int _iitem_ptr = 0;
 ferrari.main.sprite[][] _spriteui_item = null;
 int _i = 0;
-gameutils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_createflag));
+GameUtils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_createflag));
 // Registers a named colour with red 1, green 0.3, blue 0.3 and alpha 1.
-Color.SetNameForColor("My_Own_RED",_ownredcolor.setRGBA((float) (1),(float) (0.3f),(float) (0.3f),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_ownredcolor.set((float) (1),(float) (0.3f),(float) (0.3f),(float) (1)));
 // Re-initialising the list drops any sprites from an earlier creation, so _sprites holds only this
 // scene.
 _sprites.Initialize();
@@ -661,8 +661,8 @@ _sprt._visible_set(anywheresoftware.b4a.keywords.Common.True);
 _sprt = new ferrari.main.sprite();
 // The bottom bar is 122 px tall and sits flush with the top edge, at y = screen_height - 122.
 // Several bottom-bar buttons below are offset from that same value.
-_sprt._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (moduleconfig._screen_height-122),(int) (1136),(int) (122),_gdxlib);
-_sprt._initialize_sprite2(_leprechauntexture,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (moduleconfig._screen_height-122),anywheresoftware.b4a.keywords.Common.False);
+_sprt._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (ModuleConfig.screenHeight-122),(int) (1136),(int) (122),_gdxlib);
+_sprt._initialize_sprite2(_leprechauntexture,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (ModuleConfig.screenHeight-122),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_sprt));
 _sprt._visible_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_level._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_level","",(int) (0),(int) (0),(int) (47),(int) (50),_gdxlib);
@@ -674,14 +674,14 @@ _spriteb_level._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_level._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // Menu sits one button width plus a 5 px gap left of the map button. With a screen width of 1136
 // the map is at x 991 and the menu at x 841.
-_spriteb_menu._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_menu","",(int) (moduleconfig._screen_width-145-5-145),(int) (0),(int) (145),(int) (54),_gdxlib);
-_spriteb_menu._initialize_sprite_button(_leprechauntexture,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (moduleconfig._screen_width-145-5-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_menu._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_menu","",(int) (ModuleConfig.screenWidth-145-5-145),(int) (0),(int) (145),(int) (54),_gdxlib);
+_spriteb_menu._initialize_sprite_button(_leprechauntexture,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (ModuleConfig.screenWidth-145-5-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = _sprites.getSize()-1;
 _spriteb_menu._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_menu._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_map._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_map","",(int) (moduleconfig._screen_width-145),(int) (0),(int) (145),(int) (54),_gdxlib);
-_spriteb_map._initialize_sprite_button(_leprechauntexture,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (moduleconfig._screen_width-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_map._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_map","",(int) (ModuleConfig.screenWidth-145),(int) (0),(int) (145),(int) (54),_gdxlib);
+_spriteb_map._initialize_sprite_button(_leprechauntexture,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (ModuleConfig.screenWidth-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = _sprites.getSize()-1;
 _spriteb_map._clickable_set(anywheresoftware.b4a.keywords.Common.True);
@@ -698,49 +698,49 @@ _sprites.Add((Object)(_spriteb_credit_add));
 _iidptr_spriteb_credit_add = _sprites.getSize()-1;
 _spriteb_credit_add._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_credit_add._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_totalbet_add._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (moduleconfig._screen_height-122+82),(int) (37),(int) (35),_gdxlib);
-_spriteb_totalbet_add._initialize_sprite_button(_leprechauntexture,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (moduleconfig._screen_height-122+82),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_totalbet_add._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (ModuleConfig.screenHeight-122+82),(int) (37),(int) (35),_gdxlib);
+_spriteb_totalbet_add._initialize_sprite_button(_leprechauntexture,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (ModuleConfig.screenHeight-122+82),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_totalbet_add));
 _iidptr_spriteb_totalbet_add = _sprites.getSize()-1;
 _spriteb_totalbet_add._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_totalbet_add._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_totalbet_minus._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (moduleconfig._screen_height-122+82),(int) (37),(int) (35),_gdxlib);
-_spriteb_totalbet_minus._initialize_sprite_button(_leprechauntexture,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (moduleconfig._screen_height-122+82),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_totalbet_minus._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (ModuleConfig.screenHeight-122+82),(int) (37),(int) (35),_gdxlib);
+_spriteb_totalbet_minus._initialize_sprite_button(_leprechauntexture,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (ModuleConfig.screenHeight-122+82),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_totalbet_minus));
 _iidptr_spriteb_totalbet_minus = _sprites.getSize()-1;
 _spriteb_totalbet_minus._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_totalbet_minus._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_chat._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (moduleconfig._screen_height-122+50),(int) (156),(int) (71),_gdxlib);
-_spriteb_chat._initialize_sprite_button(_leprechauntexture,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (moduleconfig._screen_height-122+50),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_chat._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (ModuleConfig.screenHeight-122+50),(int) (156),(int) (71),_gdxlib);
+_spriteb_chat._initialize_sprite_button(_leprechauntexture,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (ModuleConfig.screenHeight-122+50),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_chat));
 _iidptr_spriteb_chat = _sprites.getSize()-1;
 _spriteb_chat._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_chat._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_maxbet._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (moduleconfig._screen_height-122+67),(int) (152),(int) (52),_gdxlib);
-_spriteb_maxbet._initialize_sprite_button(_leprechauntexture,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (moduleconfig._screen_height-122+67),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_maxbet._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (ModuleConfig.screenHeight-122+67),(int) (152),(int) (52),_gdxlib);
+_spriteb_maxbet._initialize_sprite_button(_leprechauntexture,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (ModuleConfig.screenHeight-122+67),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_maxbet));
 _iidptr_spriteb_maxbet = _sprites.getSize()-1;
 _spriteb_maxbet._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_maxbet._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_auto._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (moduleconfig._screen_height-122+67),(int) (127),(int) (53),_gdxlib);
+_spriteb_auto._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (ModuleConfig.screenHeight-122+67),(int) (127),(int) (53),_gdxlib);
 // The auto button's region is stored rotated, so its source size is given as 53 x 127 while the
 // sprite itself is 127 x 53, and the rotate flag is true.
-_spriteb_auto._initialize_sprite_button(_leprechauntexture,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (moduleconfig._screen_height-122+67),anywheresoftware.b4a.keywords.Common.True);
+_spriteb_auto._initialize_sprite_button(_leprechauntexture,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (ModuleConfig.screenHeight-122+67),anywheresoftware.b4a.keywords.Common.True);
 _sprites.Add((Object)(_spriteb_auto));
 _iidptr_spriteb_auto = _sprites.getSize()-1;
 _spriteb_auto._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_auto._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_spin._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (moduleconfig._screen_height-122+0),(int) (131),(int) (121),_gdxlib);
+_spriteb_spin._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (ModuleConfig.screenHeight-122+0),(int) (131),(int) (121),_gdxlib);
 // The spin button's pressed-state source is 131 x 121 and its other states are smaller, but all
 // are drawn at bar top + 10.
-_spriteb_spin._initialize_sprite_button2(_leprechauntexture,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (moduleconfig._screen_height-122+10),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_spin._initialize_sprite_button2(_leprechauntexture,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (ModuleConfig.screenHeight-122+10),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_spin));
 _iidptr_spriteb_spin = _sprites.getSize()-1;
 _spriteb_spin._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_spin._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_stop._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (moduleconfig._screen_height-122+0),(int) (131),(int) (121),_gdxlib);
+_spriteb_stop._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (ModuleConfig.screenHeight-122+0),(int) (131),(int) (121),_gdxlib);
 // Stop shares spin's position and starts hidden; the two are meant to be shown one at a time.
-_spriteb_stop._initialize_sprite_button2(_leprechauntexture,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (moduleconfig._screen_height-122+10),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_stop._initialize_sprite_button2(_leprechauntexture,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (ModuleConfig.screenHeight-122+10),anywheresoftware.b4a.keywords.Common.False);
 _sprites.Add((Object)(_spriteb_stop));
 _iidptr_spriteb_stop = _sprites.getSize()-1;
 _spriteb_stop._clickable_set(anywheresoftware.b4a.keywords.Common.True);
@@ -764,18 +764,18 @@ _spriteui_player[(int) (2)]._initialize_sprite2(_mainuitexture,(int) (168),(int)
 _sprites.Add((Object)(_spriteui_player[(int) (2)]));
 _spriteui_player[(int) (2)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (2)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (3)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player3","",(int) (moduleconfig._screen_width-5-108+5),(int) (95),(int) (98),(int) (154),_gdxlib);
-_spriteui_player[(int) (3)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (moduleconfig._screen_width-5-108+5),(float) (95),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (3)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player3","",(int) (ModuleConfig.screenWidth-5-108+5),(int) (95),(int) (98),(int) (154),_gdxlib);
+_spriteui_player[(int) (3)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig.screenWidth-5-108+5),(float) (95),anywheresoftware.b4a.keywords.Common.True);
 _sprites.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (3)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (4)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player4","",(int) (moduleconfig._screen_width-5-108+5),(int) (275),(int) (98),(int) (154),_gdxlib);
-_spriteui_player[(int) (4)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (moduleconfig._screen_width-5-108+5),(float) (275),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (4)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player4","",(int) (ModuleConfig.screenWidth-5-108+5),(int) (275),(int) (98),(int) (154),_gdxlib);
+_spriteui_player[(int) (4)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig.screenWidth-5-108+5),(float) (275),anywheresoftware.b4a.keywords.Common.True);
 _sprites.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (4)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (5)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player5","",(int) (moduleconfig._screen_width-5-108+5),(int) (455),(int) (98),(int) (154),_gdxlib);
-_spriteui_player[(int) (5)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (moduleconfig._screen_width-5-108+5),(float) (455),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (5)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player5","",(int) (ModuleConfig.screenWidth-5-108+5),(int) (455),(int) (98),(int) (154),_gdxlib);
+_spriteui_player[(int) (5)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig.screenWidth-5-108+5),(float) (455),anywheresoftware.b4a.keywords.Common.True);
 _sprites.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (5)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
@@ -983,8 +983,8 @@ _iitem_ptr = (int) (0);};
 };
 // The credit label shows "0.00" only until _module_reset below calls _credit_update.
 _lbacc_credit_00._initialize(ba,_sprites.getSize(),(int) (2),"Credit_00","",(int) (210),(int) (15),(int) (147),(int) (23),_gdxlib);
-gameutils._lgffont_arial_22.getColor();
-_lbacc_credit_00._initialize_label("0.00",Color.WHITE,gameutils._lgffont_arial_22,(int) (1));
+GameUtils._lgffont_arial_22.getColor();
+_lbacc_credit_00._initialize_label("0.00",Color.WHITE,GameUtils._lgffont_arial_22,(int) (1));
 _sprites.Add((Object)(_lbacc_credit_00));
 _spriteui_particle_popup = new ferrari.main.sprite[(int) (_iparticle_popup_src_x.length)];
 {
@@ -1011,30 +1011,30 @@ _spriteui_particle_popup[_ifor0]._clickable_set(anywheresoftware.b4a.keywords.Co
 _spriteui_particle_popup[_ifor0]._visible_set(anywheresoftware.b4a.keywords.Common.False);
  }
 };
-if (moduleconfig._btest_buttons) { 
+if (ModuleConfig._btest_buttons) { 
  };
 // The test button and message label exist only when this dev flag is set. Without it, _iidptr_test
 // keeps its default of 0.
-if (gameconfig._bdev_button_msg) { 
+if (GameConfig._bdev_button_msg) { 
 _sprt = new ferrari.main.sprite();
-_sprt._initialize(ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (moduleconfig._screen_height-40-52-20),(int) (54),(int) (52),_gdxlib);
+_sprt._initialize(ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ModuleConfig.screenHeight-40-52-20),(int) (54),(int) (52),_gdxlib);
 _sprites.Add((Object)(_sprt));
 _iidptr_test = _sprites.getSize()-1;
 _sprt._stateptr_set((int) (0));
-_sprt._visible_set(moduleconfig._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_sprites.getSize(),(int) (2),"Msg_Main","",(int) (64+10),(int) (moduleconfig._screen_height-40-52-20),(int) (800),(int) (40),_gdxlib);
-_lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,gameutils._lgffont_arial_25,(int) (8));
+_sprt._visible_set(ModuleConfig._btest_buttons_messages);
+_lbmsg_main._initialize(ba,_sprites.getSize(),(int) (2),"Msg_Main","",(int) (64+10),(int) (ModuleConfig.screenHeight-40-52-20),(int) (800),(int) (40),_gdxlib);
+_lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,GameUtils._lgffont_arial_25,(int) (8));
 _sprites.Add((Object)(_lbmsg_main));
-_lbmsg_main._visible_set(moduleconfig._btest_buttons_messages);
+_lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
  };
-if (gameconfig._bdev_fps) { 
-_fpslabel._initialize(ba,_sprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (moduleconfig._screen_height-40),(int) (80),(int) (30),_gdxlib);
-gameutils._lgffont_arial_25.getColor();
-_fpslabel._initialize_label("",Color.YELLOW,gameutils._lgffont_arial_25,(int) (8));
+if (GameConfig._bdev_fps) { 
+_fpslabel._initialize(ba,_sprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (ModuleConfig.screenHeight-40),(int) (80),(int) (30),_gdxlib);
+GameUtils._lgffont_arial_25.getColor();
+_fpslabel._initialize_label("",Color.YELLOW,GameUtils._lgffont_arial_25,(int) (8));
 _sprites.Add((Object)(_fpslabel));
-_fpslabel._visible_set(moduleconfig._btest_buttons_messages);
+_fpslabel._visible_set(ModuleConfig._btest_buttons_messages);
  };
-if (gameconfig._bbug_tofix) { 
+if (GameConfig._bbug_tofix) { 
 _sprt = new ferrari.main.sprite();
 _sprt._initialize(ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_exit\\bt_exit",".png",(int) (0),(int) (0),(int) (54),(int) (32),_gdxlib);
 _sprites.Add((Object)(_sprt));
@@ -1042,7 +1042,7 @@ _sprites.Add((Object)(_sprt));
 // The click sound is assigned here. Before this point every click site is skipped by its
 // IsInitialized check.
 _clicksound = _gdxlib.Audio().NewSound("set\\shared\\audio\\button.ogg");
-BA.switchObjectToInt(moduleconfig._iaudio_language,(int) (1));
+BA.switchObjectToInt(ModuleConfig._iaudio_language,(int) (1));
 // The created flag must be set before _module_reset, because _credit_update returns early while it
 // is false.
 _blg_created = anywheresoftware.b4a.keywords.Common.True;
@@ -1058,7 +1058,7 @@ if (_clicksound.IsInitialized()) {
 _clicksound.dispose();};
 if (_backgroundtexture.IsInitialized()) { 
 _backgroundtexture.dispose();};
-gameutils._sprite_dispose(ba,_sprites);
+GameUtils._sprite_dispose(ba,_sprites);
 return "";
 }
 public String  _lg_pause() throws Exception{
@@ -1066,10 +1066,10 @@ return "";
 }
 public String  _lg_render() throws Exception{
 // The background is drawn first so that the table, the animation and all sprites draw over it.
-gameutils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),moduleconfig._screen_width,moduleconfig._screen_height);
+GameUtils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),ModuleConfig.screenWidth,ModuleConfig.screenHeight);
 _lg_render_table();
 _lg_render_anim();
-gameutils._sprite_process(ba,_sprites);
+GameUtils._sprite_process(ba,_sprites);
 return "";
 }
 public String  _lg_render_anim() throws Exception{
@@ -1129,8 +1129,8 @@ return "";
  */
 public String  _module_reset() throws Exception{
 _objects_reset();
-_imode_0 = gameconfig._igc_wait;
-_imode_1 = gameconfig._igc_wait;
+_imode_0 = GameConfig._igc_wait;
+_imode_1 = GameConfig._igc_wait;
 _credit_update();
 return "";
 }
@@ -1225,7 +1225,7 @@ _lasttime = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 if (_fpslabel.IsInitialized()) { 
 _fpslabel._slabel_text = "FPS : "+anywheresoftware.b4a.keywords.Common.NumberFormat(_gdxlib.Graphics().getFramesPerSecond(),(int) (0),(int) (0))+" : "+anywheresoftware.b4a.keywords.Common.NumberFormat(_fps,(int) (0),(int) (0));};
 if (_blg_created) { 
-gameutils._sprite_timermain_tick(ba,_sprites);
+GameUtils._sprite_timermain_tick(ba,_sprites);
 if (_bplayer_particle) { 
 // show only the current animation frame
 _iplayer_particle_ptr = (int) (_iplayer_particle_ptr+1);

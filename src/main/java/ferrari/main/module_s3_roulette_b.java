@@ -516,7 +516,7 @@ sprite _sprite = null;
 GameUtils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_screenlocked));
 // Registers a reddish colour (R 1, G 0.3, B 0.3) under a name so it can later be looked up by that
 // name.
-Color.SetNameForColor("My_Own_RED",_customcolor.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_customcolor.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _backgroundtexture.InitializeWithFile(_libgdx.Files().internal("set\\roulette_b\\roulette_bg.jpg"));
 _titletexture.InitializeWithFile(_libgdx.Files().internal("set\\roulette_b\\asset\\common_ui_title.png"));
@@ -542,14 +542,14 @@ _spriteb_level._clickable_set(Common.True);
 _spriteb_level._visible_set(Common.True);
 // Menu and map sit flush right, each 128 wide. For a screen width of 1136, menu x is 1136-256=880
 // and map x is 1136-128=1008.
-_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",(int) (ModuleConfig._screenwidth-128-0-128+0),(int) (2),(int) (128),(int) (50),_libgdx);
-_spriteb_menu._initialize_sprite_button(_titletexture,(int) (559),(int) (63),(int) (559),(int) (63),(int) (177),(int) (100),(int) (429),(int) (63),(int) (128),(int) (50),(float) (ModuleConfig._screenwidth-128-0-128+0),(float) (2),Common.False);
+_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",(int) (ModuleConfig.screenWidth-128-0-128+0),(int) (2),(int) (128),(int) (50),_libgdx);
+_spriteb_menu._initialize_sprite_button(_titletexture,(int) (559),(int) (63),(int) (559),(int) (63),(int) (177),(int) (100),(int) (429),(int) (63),(int) (128),(int) (50),(float) (ModuleConfig.screenWidth-128-0-128+0),(float) (2),Common.False);
 _spritelist.Add(_spriteb_menu);
 _iidptr_spriteb_menu = (int) (_spritelist.getSize()-1);
 _spriteb_menu._clickable_set(Common.True);
 _spriteb_menu._visible_set(Common.True);
-_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",(int) (ModuleConfig._screenwidth-128),(int) (2),(int) (128),(int) (50),_libgdx);
-_spriteb_map._initialize_sprite_button(_titletexture,(int) (819),(int) (63),(int) (819),(int) (63),(int) (303),(int) (100),(int) (689),(int) (63),(int) (128),(int) (50),(float) (ModuleConfig._screenwidth-128),(float) (2),Common.False);
+_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",(int) (ModuleConfig.screenWidth-128),(int) (2),(int) (128),(int) (50),_libgdx);
+_spriteb_map._initialize_sprite_button(_titletexture,(int) (819),(int) (63),(int) (819),(int) (63),(int) (303),(int) (100),(int) (689),(int) (63),(int) (128),(int) (50),(float) (ModuleConfig.screenWidth-128),(float) (2),Common.False);
 _spritelist.Add(_spriteb_map);
 _iidptr_spriteb_map = (int) (_spritelist.getSize()-1);
 _spriteb_map._clickable_set(Common.True);
@@ -619,8 +619,8 @@ _sprite._initialize_sprite2(_lgtsymbol_r,(int) (515),(int) (367),(int) (139),(in
 _spritelist.Add(_sprite);
 _sprite._visible_set(Common.True);
 // The chat button is anchored 2 px above the bottom edge: y = screen height - 71 - 2.
-_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (2),(int) (ModuleConfig._screenheight-71-2),(int) (98),(int) (71),_libgdx);
-_spriteb_chat._initialize_sprite_button(_roulettetexture,(int) (858),(int) (240),(int) (858),(int) (240),(int) (931),(int) (248),(int) (931),(int) (248),(int) (71),(int) (98),(float) (2),(float) (ModuleConfig._screenheight-71-2),Common.True);
+_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (2),(int) (ModuleConfig.screenHeight-71-2),(int) (98),(int) (71),_libgdx);
+_spriteb_chat._initialize_sprite_button(_roulettetexture,(int) (858),(int) (240),(int) (858),(int) (240),(int) (931),(int) (248),(int) (931),(int) (248),(int) (71),(int) (98),(float) (2),(float) (ModuleConfig.screenHeight-71-2),Common.True);
 _spritelist.Add(_spriteb_chat);
 _iidptr_spriteb_chat = (int) (_spritelist.getSize()-1);
 _spriteb_chat._clickable_set(Common.True);
@@ -652,18 +652,18 @@ _spriteui_player[(int) (2)]._clickable_set(Common.False);
 _spriteui_player[(int) (2)]._visible_set(Common.True);
 // The right-column seats use x = screen width - 108, since the -5 and +5 cancel. Seats 0 to 2 form
 // the left column and 3 to 5 the right, at y 95, 275 and 455.
-_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",(int) (ModuleConfig._screenwidth-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (3)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig._screenwidth-5-108+5),(float) (95),Common.True);
+_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",(int) (ModuleConfig.screenWidth-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (3)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig.screenWidth-5-108+5),(float) (95),Common.True);
 _spritelist.Add(_spriteui_player[(int) (3)]);
 _spriteui_player[(int) (3)]._clickable_set(Common.False);
 _spriteui_player[(int) (3)]._visible_set(Common.True);
-_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",(int) (ModuleConfig._screenwidth-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (4)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig._screenwidth-5-108+5),(float) (275),Common.True);
+_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",(int) (ModuleConfig.screenWidth-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (4)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig.screenWidth-5-108+5),(float) (275),Common.True);
 _spritelist.Add(_spriteui_player[(int) (4)]);
 _spriteui_player[(int) (4)]._clickable_set(Common.False);
 _spriteui_player[(int) (4)]._visible_set(Common.True);
-_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",(int) (ModuleConfig._screenwidth-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (5)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig._screenwidth-5-108+5),(float) (455),Common.True);
+_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",(int) (ModuleConfig.screenWidth-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (5)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ModuleConfig.screenWidth-5-108+5),(float) (455),Common.True);
 _spritelist.Add(_spriteui_player[(int) (5)]);
 _spriteui_player[(int) (5)]._clickable_set(Common.False);
 _spriteui_player[(int) (5)]._visible_set(Common.True);
@@ -814,18 +814,18 @@ if (GameConfig._bdev_button_msg) {
 _sprite = new sprite();
 // The test button and the message label exist only with the dev flag. Otherwise _iidptr_test stays
 // 0 and _lbmsg_main stays uninitialized, so _msg_main does nothing.
-_sprite._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ModuleConfig._screenheight-40-52-20),(int) (54),(int) (52),_libgdx);
+_sprite._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ModuleConfig.screenHeight-40-52-20),(int) (54),(int) (52),_libgdx);
 _spritelist.Add(_sprite);
 _iidptr_test = (int) (_spritelist.getSize()-1);
 _sprite._stateptr_set((int) (0));
 _sprite._visible_set(ModuleConfig._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (ModuleConfig._screenheight-40-52-20),(int) (800),(int) (40),_libgdx);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (ModuleConfig.screenHeight-40-52-20),(int) (800),(int) (40),_libgdx);
 _lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,GameUtils._lgffont_arial_25,(int) (8));
 _spritelist.Add(_lbmsg_main);
 _lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
  };
 if (GameConfig._bdev_fps) { 
-_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (ModuleConfig._screenheight-40),(int) (80),(int) (30),_libgdx);
+_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (ModuleConfig.screenHeight-40),(int) (80),(int) (30),_libgdx);
 GameUtils._lgffont_arial_25.getColor();
 _fpslabel._initialize_label("",Color.YELLOW,GameUtils._lgffont_arial_25,(int) (8));
 _spritelist.Add(_fpslabel);
@@ -863,7 +863,7 @@ return "";
 public String  _lg_render() throws Exception{
 // The draw order is background, table, animation, then the sprite list, so sprites always appear
 // on top.
-GameUtils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),ModuleConfig._screenwidth,ModuleConfig._screenheight);
+GameUtils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),ModuleConfig.screenWidth,ModuleConfig.screenHeight);
 _lg_render_table();
 _lg_render_anim();
 GameUtils._sprite_process(ba,_spritelist);

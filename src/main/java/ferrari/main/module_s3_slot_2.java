@@ -146,13 +146,13 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _t = null;
     public httputils2service _httpservice = null;
     public main _main = null;
-    public config _config = null;
-    public layout _layout = null;
-    public tools _tools = null;
-    public utils _utils = null;
+    public GameConfig _config = null;
+    public ModuleConfig _layout = null;
+    public GameStrings _tools = null;
+    public GameUtils _utils = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public globals _globals = null;
+    public GameState _globals = null;
 
     /**
      * The back key goes through the map button id with a null sprite; case 2 does not read the
@@ -174,15 +174,15 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         _tmrtimermain_second.setEnabled(false);
         _sounds_stop();
         _mediaplayer_stop();
-        utils._mediaplayer_pause(ba);
+        GameUtils._mediaplayer_pause(ba);
         return "";
     }
 
     public String _activity_resume() throws Exception {
         // Only the player in utils is resumed, and only when none of the network, lobby or login
         // dev flags is set.
-        if (Common.Not(config._bdev_network) && Common.Not(config._bdev_set_lobby) && Common.Not(config._bdev_login)) {
-            utils._mediaplayer_play(ba);
+        if (Common.Not(GameConfig._bdev_network) && Common.Not(GameConfig._bdev_set_lobby) && Common.Not(GameConfig._bdev_login)) {
+            GameUtils._mediaplayer_play(ba);
         }
         _timertimermain.setEnabled(true);
         _tmrtimermain_second.setEnabled(true);
@@ -203,7 +203,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (_gdxsound_button.IsInitialized()) {
                 _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
             }
-            utils._message_dev_t2(ba, "Button player head : " + BA.NumberToString(_btnid - _iidptr_spriteb_player_head + 1));
+            GameUtils._message_dev_t2(ba, "Button player head : " + BA.NumberToString(_btnid - _iidptr_spriteb_player_head + 1));
             return false;
         }
         if (_btnid >= _iidptr_spriteb_player_gift && _btnid <= _iidptr_spriteb_player_gift + _spriteui_player.length - 1) {
@@ -213,7 +213,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (_gdxsound_button.IsInitialized()) {
                 _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
             }
-            utils._message_dev_t2(ba, "Button player gift : " + BA.NumberToString(_btnid - _iidptr_spriteb_player_gift + 1));
+            GameUtils._message_dev_t2(ba, "Button player gift : " + BA.NumberToString(_btnid - _iidptr_spriteb_player_gift + 1));
             return false;
         }
         if (_btnid >= _iidptr_spriteb_player_chat && _btnid <= _iidptr_spriteb_player_chat + _spriteui_player.length - 1) {
@@ -223,7 +223,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (_gdxsound_button.IsInitialized()) {
                 _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
             }
-            utils._message_dev_t2(ba, "Button player chat : " + BA.NumberToString(_btnid - _iidptr_spriteb_player_chat + 1));
+            GameUtils._message_dev_t2(ba, "Button player chat : " + BA.NumberToString(_btnid - _iidptr_spriteb_player_chat + 1));
             return false;
         }
         // switchObjectToInt returns the position of the first matching value, so when ids coincide
@@ -238,9 +238,9 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
             // switches module with a delayed call, when connected it sends a lobby request to the
             // server, and otherwise it finishes.
             case 0: {
-                utils._sound_button(ba);
-                if (config._bdev_network) {
-                    main._imodule_id_new = config._imodid_lobby;
+                GameUtils._sound_button(ba);
+                if (GameConfig._bdev_network) {
+                    main._imodule_id_new = GameConfig._imodid_lobby;
                     // CallSubDelayed queues the call, so the switch runs after this touch handler
                     // has returned.
                     Common.CallSubDelayed(ba, main.getObject(), "Dev_Module_Switch");
@@ -249,8 +249,8 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (main._bnetwork_connected) {
                     // The message is the account command number, then ":0:LOBBY:ITEM_REQUEST:",
                     // then the lobby module id.
-                    _accountinfo._data_send_acctosvr(BA.NumberToString(config._ecmd_acc)
-                            + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(config._imodid_lobby));
+                    _accountinfo._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
+                            + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(GameConfig._imodid_lobby));
                     break;
                 }
                 _activity_finish();
@@ -263,7 +263,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button Menu");
+                GameUtils._message_dev_t2(ba, "Button Menu");
                 break;
             }
             case 2: {
@@ -273,13 +273,13 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_spriteb_map.getState() == 1) {
                     return true;
                 }
-                utils._sound_button(ba);
-                if (config._bdev_network) {
-                    main._imodule_id_new = config._imodid_lobby;
+                GameUtils._sound_button(ba);
+                if (GameConfig._bdev_network) {
+                    main._imodule_id_new = GameConfig._imodid_lobby;
                     Common.CallSubDelayed(ba, main.getObject(), "Dev_Module_Switch");
                 } else if (main._bnetwork_connected) {
-                    _accountinfo._data_send_acctosvr(BA.NumberToString(config._ecmd_acc)
-                            + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(config._imodid_lobby));
+                    _accountinfo._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
+                            + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(GameConfig._imodid_lobby));
                 } else {
                     _activity_finish();
                 }
@@ -294,7 +294,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button level");
+                GameUtils._message_dev_t2(ba, "Button level");
                 break;
             }
             case 4: {
@@ -304,7 +304,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button chips add");
+                GameUtils._message_dev_t2(ba, "Button chips add");
                 break;
             }
             case 5: {
@@ -314,7 +314,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button credit add");
+                GameUtils._message_dev_t2(ba, "Button credit add");
                 break;
             }
             case 6: {
@@ -324,7 +324,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button total bet add");
+                GameUtils._message_dev_t2(ba, "Button total bet add");
                 break;
             }
             case 7: {
@@ -334,7 +334,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button total bet minus");
+                GameUtils._message_dev_t2(ba, "Button total bet minus");
                 break;
             }
             case 8: {
@@ -344,7 +344,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button chat");
+                GameUtils._message_dev_t2(ba, "Button chat");
                 break;
             }
             case 9: {
@@ -354,7 +354,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button maxbet");
+                GameUtils._message_dev_t2(ba, "Button maxbet");
                 break;
             }
             case 10: {
@@ -364,7 +364,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button auto");
+                GameUtils._message_dev_t2(ba, "Button auto");
                 break;
             }
             case 11: {
@@ -374,7 +374,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button spin");
+                GameUtils._message_dev_t2(ba, "Button spin");
                 break;
             }
             case 12: {
@@ -384,7 +384,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button stop");
+                GameUtils._message_dev_t2(ba, "Button stop");
                 break;
             }
             default: {
@@ -394,7 +394,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_gdxsound_button.IsInitialized()) {
                     _gdxsound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                utils._message_dev_t2(ba, "Button_Touchup : " + BA.NumberToString(_btnid) + " : "
+                GameUtils._message_dev_t2(ba, "Button_Touchup : " + BA.NumberToString(_btnid) + " : "
                         + BA.NumberToString(_b._isprite_idptr) + " : " + BA.NumberToString(_px) + " : "
                         + BA.NumberToString(_py) + " : " + BA.NumberToString(_touch_ptidx));
                 break;
@@ -527,8 +527,8 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         _stad_iminor_major_value = 0;
         _stad_icredit_delayed = 0;
         // Both modes start at config._igc_wait, and _module_reset sets them back to it.
-        _imode_0 = config._igc_wait;
-        _imode_1 = config._igc_wait;
+        _imode_0 = GameConfig._igc_wait;
+        _imode_1 = GameConfig._igc_wait;
         _bbetting_enable = false;
         return "";
     }
@@ -633,7 +633,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         _accountinfo = _account;
         _isstandalone = _standalone;
         _gdx = _g;
-        _timertimermain.Initialize(ba, "tmrTimerMain", config._iinterval_modules);
+        _timertimermain.Initialize(ba, "tmrTimerMain", GameConfig._iinterval_modules);
         _tmrtimermain_second.Initialize(ba, "tmrTimerMain_Second", 1000L);
         _activity_create(_standalone);
         return "";
@@ -644,11 +644,11 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
      * sprite.
      */
     public boolean _ip_touchdown(int _x, int _y, int _pointer) throws Exception {
-        return utils._sprite_ip_touchdown(ba, _gdxspritelist, _x, _y, _pointer) >= 0;
+        return GameUtils._sprite_ip_touchdown(ba, _gdxspritelist, _x, _y, _pointer) >= 0;
     }
 
     public boolean _ip_touchdragged(int _x, int _y, int _pointer) throws Exception {
-        return utils._sprite_ip_touchdragged(ba, _gdxspritelist, _x, _y, _pointer) >= 0;
+        return GameUtils._sprite_ip_touchdragged(ba, _gdxspritelist, _x, _y, _pointer) >= 0;
     }
 
     /**
@@ -656,7 +656,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
      * must be indices into this same list.
      */
     public boolean _ip_touchup(int _x, int _y, int _pointer) throws Exception {
-        int _idx = utils._sprite_ip_touchup(ba, _gdxspritelist, _x, _y, _pointer);
+        int _idx = GameUtils._sprite_ip_touchup(ba, _gdxspritelist, _x, _y, _pointer);
         if (_idx >= 0) {
             sprite _b = new sprite();
             _b = (sprite) _gdxspritelist.Get(_idx);
@@ -667,8 +667,8 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public String _lg_create() throws Exception {
-        utils._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_isstandalone));
-        Color.SetNameForColor("My_Own_RED", _ownred.setRGBA(1.0F, 0.3F, 0.3F, 1.0F));
+        GameUtils._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_isstandalone));
+        com.badlogic.gdx.graphics.Colors.put("My_Own_RED", _ownred.set(1.0F, 0.3F, 0.3F, 1.0F));
         _gdxspritelist.Initialize();
         _texture_background.InitializeWithFile(_gdx.Files().internal("set\\buffalo\\buffalo_background.jpg"));
         _taxture_buffalos.InitializeWithFile(_gdx.Files().internal("set\\buffalo\\asset\\buffalo.png"));
@@ -688,9 +688,9 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         _x._visible_set(true);
 
         sprite _x2 = new sprite();
-        _x2._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_title_2", "", 0, layout._screen_height - 102, 1136,
+        _x2._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_title_2", "", 0, ModuleConfig.screenHeight - 102, 1136,
                 102, _gdx);
-        _x2._initialize_sprite2(_taxture_buffalos, 2, 106, 1136, 102, 0.0F, layout._screen_height - 102, false);
+        _x2._initialize_sprite2(_taxture_buffalos, 2, 106, 1136, 102, 0.0F, ModuleConfig.screenHeight - 102, false);
         _gdxspritelist.Add(_x2);
         _x2._visible_set(true);
 
@@ -707,18 +707,18 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         // 141 - 0 - 141 + 5 puts the menu 277 pixels from the right edge, overlapping the map
         // button by 4 pixels. On a 1136-wide screen the menu starts at 859 and the map at 996.
         _spriteb_menu._initialize(ba, _gdxspritelist.getSize(), 11, "spriteB_menu", "",
-                layout._screen_width - 141 - 0 - 141 + 5, 0, 141, 54, _gdx);
+                ModuleConfig.screenWidth - 141 - 0 - 141 + 5, 0, 141, 54, _gdx);
         _spriteb_menu._initialize_sprite_button(_taxture_buffalos, 1781, 122, 1781, 122, 1140, 266, 1140, 266, 141,
-                54, layout._screen_width - 141 - 0 - 141 + 5, 0.0F, false);
+                54, ModuleConfig.screenWidth - 141 - 0 - 141 + 5, 0.0F, false);
         _gdxspritelist.Add(_spriteb_menu);
         _iidptr_spriteb_menu = _gdxspritelist.getSize() - 1;
         _spriteb_menu._clickable_set(true);
         _spriteb_menu._visible_set(true);
 
-        _spriteb_map._initialize(ba, _gdxspritelist.getSize(), 11, "spriteB_map", "", layout._screen_width - 141 + 1, 0,
+        _spriteb_map._initialize(ba, _gdxspritelist.getSize(), 11, "spriteB_map", "", ModuleConfig.screenWidth - 141 + 1, 0,
                 141, 53, _gdx);
         _spriteb_map._initialize_sprite_button(_taxture_buffalos, 1774, 233, 1774, 233, 1781, 178, 1781, 178, 141, 53,
-                layout._screen_width - 141 + 1, 0.0F, false);
+                ModuleConfig.screenWidth - 141 + 1, 0.0F, false);
         _gdxspritelist.Add(_spriteb_map);
         _iidptr_spriteb_map = _gdxspritelist.getSize() - 1;
         _spriteb_map._clickable_set(true);
@@ -818,24 +818,24 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         // Right-hand players sit at screen_width - 108 and left-hand ones at x 10, with rows at y
         // 95, 275 and 455 on both sides.
         _spriteui_player[3]._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_player3", "",
-                layout._screen_width - 5 - 108 + 5, 95, 98, 154, _gdx);
-        _spriteui_player[3]._initialize_sprite2(_taxture_mainui, 168, 2, 154, 98, layout._screen_width - 5 - 108 + 5,
+                ModuleConfig.screenWidth - 5 - 108 + 5, 95, 98, 154, _gdx);
+        _spriteui_player[3]._initialize_sprite2(_taxture_mainui, 168, 2, 154, 98, ModuleConfig.screenWidth - 5 - 108 + 5,
                 95.0F, true);
         _gdxspritelist.Add(_spriteui_player[3]);
         _spriteui_player[3]._clickable_set(false);
         _spriteui_player[3]._visible_set(true);
 
         _spriteui_player[4]._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_player4", "",
-                layout._screen_width - 5 - 108 + 5, 275, 98, 154, _gdx);
-        _spriteui_player[4]._initialize_sprite2(_taxture_mainui, 168, 2, 154, 98, layout._screen_width - 5 - 108 + 5,
+                ModuleConfig.screenWidth - 5 - 108 + 5, 275, 98, 154, _gdx);
+        _spriteui_player[4]._initialize_sprite2(_taxture_mainui, 168, 2, 154, 98, ModuleConfig.screenWidth - 5 - 108 + 5,
                 275.0F, true);
         _gdxspritelist.Add(_spriteui_player[4]);
         _spriteui_player[4]._clickable_set(false);
         _spriteui_player[4]._visible_set(true);
 
         _spriteui_player[5]._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_player5", "",
-                layout._screen_width - 5 - 108 + 5, 455, 98, 154, _gdx);
-        _spriteui_player[5]._initialize_sprite2(_taxture_mainui, 168, 2, 154, 98, layout._screen_width - 5 - 108 + 5,
+                ModuleConfig.screenWidth - 5 - 108 + 5, 455, 98, 154, _gdx);
+        _spriteui_player[5]._initialize_sprite2(_taxture_mainui, 168, 2, 154, 98, ModuleConfig.screenWidth - 5 - 108 + 5,
                 455.0F, true);
         _gdxspritelist.Add(_spriteui_player[5]);
         _spriteui_player[5]._clickable_set(false);
@@ -1017,8 +1017,8 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         }
 
         _lbacc_credit_00._initialize(ba, _gdxspritelist.getSize(), 2, "Credit_00", "", 210, 15, 147, 23, _gdx);
-        utils._lgffont_arial_22.getColor();
-        _lbacc_credit_00._initialize_label("0.00", Color.WHITE, utils._lgffont_arial_22, 1);
+        GameUtils._lgffont_arial_22.getColor();
+        _lbacc_credit_00._initialize_label("0.00", Color.WHITE, GameUtils._lgffont_arial_22, 1);
         _gdxspritelist.Add(_lbacc_credit_00);
 
         _spriteui_particle_popup = new sprite[_iparticle_popup_src_x.length];
@@ -1044,32 +1044,32 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
             _spriteui_particle_popup[_l]._visible_set(false);
         }
 
-        boolean _testbuttons = layout._btest_buttons;
-        if (config._bdev_button_msg) {
+        boolean _testbuttons = ModuleConfig._btest_buttons;
+        if (GameConfig._bdev_button_msg) {
             sprite _x4 = new sprite();
             _x4._initialize(ba, _gdxspritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
-                    layout._screen_height - 40 - 52 - 20, 54, 52, _gdx);
+                    ModuleConfig.screenHeight - 40 - 52 - 20, 54, 52, _gdx);
             _gdxspritelist.Add(_x4);
             // _iidptr_test is set only here, when the dev button-message flag creates the test
             // button.
             _iidptr_test = _gdxspritelist.getSize() - 1;
             _x4._stateptr_set(0);
-            _x4._visible_set(layout._btest_buttons_messages);
+            _x4._visible_set(ModuleConfig._btest_buttons_messages);
             _lbmsg_main._initialize(ba, _gdxspritelist.getSize(), 2, "Msg_Main", "", 74,
-                    layout._screen_height - 40 - 52 - 20, 800, 40, _gdx);
-            _lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, utils._lgffont_arial_25, 8);
+                    ModuleConfig.screenHeight - 40 - 52 - 20, 800, 40, _gdx);
+            _lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
             _gdxspritelist.Add(_lbmsg_main);
-            _lbmsg_main._visible_set(layout._btest_buttons_messages);
+            _lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
         }
-        if (config._bdev_fps) {
-            _gdxsprite_fpslabel._initialize(ba, _gdxspritelist.getSize(), 2, "FPS", "", 10, layout._screen_height - 40,
+        if (GameConfig._bdev_fps) {
+            _gdxsprite_fpslabel._initialize(ba, _gdxspritelist.getSize(), 2, "FPS", "", 10, ModuleConfig.screenHeight - 40,
                     80, 30, _gdx);
-            utils._lgffont_arial_25.getColor();
-            _gdxsprite_fpslabel._initialize_label("", Color.YELLOW, utils._lgffont_arial_25, 8);
+            GameUtils._lgffont_arial_25.getColor();
+            _gdxsprite_fpslabel._initialize_label("", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
             _gdxspritelist.Add(_gdxsprite_fpslabel);
-            _gdxsprite_fpslabel._visible_set(layout._btest_buttons_messages);
+            _gdxsprite_fpslabel._visible_set(ModuleConfig._btest_buttons_messages);
         }
-        if (config._bbug_tofix) {
+        if (GameConfig._bbug_tofix) {
             sprite _exit = new sprite();
             _exit._initialize(ba, _gdxspritelist.getSize(), 0, "set\\shared\\bt_exit\\bt_exit", ".png", 0, 0, 54, 32,
                     _gdx);
@@ -1078,7 +1078,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         // This replaces the sound object made in _class_globals, so the IsInitialized checks
         // before each button sound stay false until _lg_create has run.
         _gdxsound_button = _gdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
-        BA.switchObjectToInt(layout._iaudio_language, 1);
+        BA.switchObjectToInt(ModuleConfig._iaudio_language, 1);
         // Set before _module_reset, because _credit_update returns early while this flag is false.
         _blg_created = true;
         _module_reset();
@@ -1094,7 +1094,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         if (_texture_background.IsInitialized()) {
             _texture_background.dispose();
         }
-        utils._sprite_dispose(ba, _gdxspritelist);
+        GameUtils._sprite_dispose(ba, _gdxspritelist);
         return "";
     }
 
@@ -1103,10 +1103,10 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
      * last.
      */
     public String _lg_render() throws Exception {
-        utils._batch_draw(ba, _texture_background, 0.0F, 0.0F, layout._screen_width, layout._screen_height);
+        GameUtils._batch_draw(ba, _texture_background, 0.0F, 0.0F, ModuleConfig.screenWidth, ModuleConfig.screenHeight);
         _lg_render_table();
         _lg_render_anim();
-        utils._sprite_process(ba, _gdxspritelist);
+        GameUtils._sprite_process(ba, _gdxspritelist);
         return "";
     }
 
@@ -1156,8 +1156,8 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
 
     public String _module_reset() throws Exception {
         _objects_reset();
-        _imode_0 = config._igc_wait;
-        _imode_1 = config._igc_wait;
+        _imode_0 = GameConfig._igc_wait;
+        _imode_1 = GameConfig._igc_wait;
         _credit_update();
         return "";
     }
@@ -1259,7 +1259,7 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
                     + Common.NumberFormat(_fltfps_0, 0, 0);
         }
         if (_blg_created) {
-            utils._sprite_timermain_tick(ba, _gdxspritelist);
+            GameUtils._sprite_timermain_tick(ba, _gdxspritelist);
             if (_bplayer_particle) {
                 // Cycles 0 to 9. Every frame is hidden, then only the current one is shown, so
                 // exactly one frame is visible after each tick.

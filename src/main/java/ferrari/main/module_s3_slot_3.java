@@ -76,13 +76,13 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _dateutils = null;
     public httputils2service _httputils2service = null;
     public main _main = null;
-    public constants _constants = null;
-    public variables _variables = null;
-    public tools _tools = null;
-    public functions _functions = null;
+    public GameConfig _constants = null;
+    public ModuleConfig _variables = null;
+    public GameStrings _tools = null;
+    public GameUtils _functions = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public globals _globals = null;
+    public GameState _globals = null;
 
     private void innerInitialize(BA ba) throws Exception {
         if (this.ba == null) {
@@ -118,15 +118,15 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
         _tmrtimermain_second.setEnabled(false);
         _sounds_stop();
         _mediaplayer_stop();
-        functions._mediaplayer_pause(ba);
+        GameUtils._mediaplayer_pause(ba);
         return "";
     }
 
     public String _activity_resume() throws Exception {
         // Shared music resumes only when none of the dev network, lobby or login flags is set.
-        if (Common.Not(constants._bdev_network) && Common.Not(constants._bdev_set_lobby)
-                && Common.Not(constants._bdev_login)) {
-            functions._mediaplayer_play(ba);
+        if (Common.Not(GameConfig._bdev_network) && Common.Not(GameConfig._bdev_set_lobby)
+                && Common.Not(GameConfig._bdev_login)) {
+            GameUtils._mediaplayer_play(ba);
         }
         _tmrtimermain.setEnabled(true);
         _tmrtimermain_second.setEnabled(true);
@@ -143,19 +143,19 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (switchObjectToInt == 1) {
                 // While the map button is in state 1, a touch is consumed without sound or any
                 // module switch.
-                if (_spriteb_map._stateptr_get() == 1) {
+                if (_spriteb_map.getState() == 1) {
                     return true;
                 }
-                functions._sound_button(ba);
-                if (constants._bdev_network) {
-                    main._imodule_id_new = constants._imodid_lobby;
+                GameUtils._sound_button(ba);
+                if (GameConfig._bdev_network) {
+                    main._imodule_id_new = GameConfig._imodid_lobby;
                     Common.CallSubDelayed(ba, main.getObject(), "Dev_Module_Switch");
                 } else if (main._bnetwork_connected) {
                     // The request has the form "<ecmd_acc>:0:LOBBY:ITEM_REQUEST:<lobby id>". It is
                     // sent only when there is a network connection and the dev network shortcut is
                     // off.
-                    _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
-                            + BA.NumberToString(constants._imodid_lobby));
+                    _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
+                            + BA.NumberToString(GameConfig._imodid_lobby));
                 } else {
                     _activity_finish();
                 }
@@ -169,17 +169,17 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
             }
             // This reads touchedSprite._isprite_idptr, so the path needs a real sprite. Every
             // index not matched above lands here.
-            functions._message_dev_t2(ba,
+            GameUtils._message_dev_t2(ba,
                     "Button_Touchup : " + BA.NumberToString(idPtr) + " : " + BA.NumberToString(touchedSprite._isprite_idptr)
                     + " : " + BA.NumberToString(x) + " : " + BA.NumberToString(y) + " : " + BA.NumberToString(pointer));
         } else {
-            functions._sound_button(ba);
-            if (constants._bdev_network) {
-                main._imodule_id_new = constants._imodid_lobby;
+            GameUtils._sound_button(ba);
+            if (GameConfig._bdev_network) {
+                main._imodule_id_new = GameConfig._imodid_lobby;
                 Common.CallSubDelayed(ba, main.getObject(), "Dev_Module_Switch");
             } else if (main._bnetwork_connected) {
-                _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
-                        + BA.NumberToString(constants._imodid_lobby));
+                _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
+                        + BA.NumberToString(GameConfig._imodid_lobby));
             } else {
                 _activity_finish();
             }
@@ -226,8 +226,8 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
         _stad_iminor_major_type = 0;
         _stad_iminor_major_value = 0;
         _stad_icredit_delayed = 0;
-        _imode_0 = constants._igc_wait;
-        _imode_1 = constants._igc_wait;
+        _imode_0 = GameConfig._igc_wait;
+        _imode_1 = GameConfig._igc_wait;
         _bbetting_enable = false;
         return "";
     }
@@ -318,22 +318,22 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
         _lgdx = lgdx;
         // The main timer drives frame-independent sprite updates at constants._iinterval_modules
         // ms. The second timer ticks once per second.
-        _tmrtimermain.Initialize(this.ba, "tmrTimerMain", constants._iinterval_modules);
+        _tmrtimermain.Initialize(this.ba, "tmrTimerMain", GameConfig._iinterval_modules);
         _tmrtimermain_second.Initialize(this.ba, "tmrTimerMain_Second", 1000L);
         _activity_create(firstTime);
         return "";
     }
 
     public boolean _ip_touchdown(int x, int y, int pointer) throws Exception {
-        return functions._sprite_ip_touchdown(ba, _lsprites, x, y, pointer) >= 0;
+        return GameUtils._sprite_ip_touchdown(ba, _lsprites, x, y, pointer) >= 0;
     }
 
     public boolean _ip_touchdragged(int x, int y, int pointer) throws Exception {
-        return functions._sprite_ip_touchdragged(ba, _lsprites, x, y, pointer) >= 0;
+        return GameUtils._sprite_ip_touchdragged(ba, _lsprites, x, y, pointer) >= 0;
     }
 
     public boolean _ip_touchup(int x, int y, int pointer) throws Exception {
-        int touchedIndex = functions._sprite_ip_touchup(ba, _lsprites, x, y, pointer);
+        int touchedIndex = GameUtils._sprite_ip_touchup(ba, _lsprites, x, y, pointer);
         if (touchedIndex >= 0) {
             new sprite();
             // The touched index is used both as the button id and as the position in _lsprites.
@@ -344,8 +344,8 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public String _lg_create() throws Exception {
-        functions._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_bfirsttime));
-        Color.SetNameForColor("My_Own_RED", _mycolor_red.setRGBA(1.0F, 0.3F, 0.3F, 1.0F));
+        GameUtils._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_bfirsttime));
+        com.badlogic.gdx.graphics.Colors.put("My_Own_RED", _mycolor_red.set(1.0F, 0.3F, 0.3F, 1.0F));
         _lsprites.Initialize();
         _texbackground.InitializeWithFile(_lgdx.Files()
                 .internal("set\\panther_moon\\panther_moon_background.jpg"));
@@ -358,53 +358,53 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
         _lbacc_credit_00._initialize(ba, _lsprites.getSize(), 2, "Credit_00", "", 18, 500, 184, 25,
                 _lgdx);
         sprite creditLabel = _lbacc_credit_00;
-        functions._lgffont_arial_25.getColor();
+        GameUtils._lgffont_arial_25.getColor();
         Color creditColor = Color.WHITE;
-        lgBitmapFont font = functions._lgffont_arial_25;
-        lgBitmapFont fontCopy = functions._lgffont_arial_25;
+        lgBitmapFont font = GameUtils._lgffont_arial_25;
+        lgBitmapFont fontCopy = GameUtils._lgffont_arial_25;
         // The "0.00" placeholder is overwritten by _credit_update, which shows the integer credit
         // without decimals.
         creditLabel._initialize_label("0.00", creditColor, font, 1);
         _lsprites.Add(_lbacc_credit_00);
-        boolean testButtons = variables._btest_buttons;
-        if (constants._bdev_button_msg) {
+        boolean testButtons = ModuleConfig._btest_buttons;
+        if (GameConfig._bdev_button_msg) {
             sprite testButton = new sprite();
             testButton._initialize(ba, _lsprites.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
-                    variables._scr_height - 40 - 52 - 20, 54, 52, _lgdx);
+                    ModuleConfig.screenHeight - 40 - 52 - 20, 54, 52, _lgdx);
             _lsprites.Add(testButton);
             _iidptr_test = _lsprites.getSize() - 1;
             testButton._stateptr_set(0);
-            testButton._visible_set(variables._btest_buttons_messages);
-            _lbmsg_main._initialize(ba, _lsprites.getSize(), 2, "Msg_Main", "", 74, variables._scr_height - 40 - 52 - 20,
+            testButton._visible_set(ModuleConfig._btest_buttons_messages);
+            _lbmsg_main._initialize(ba, _lsprites.getSize(), 2, "Msg_Main", "", 74, ModuleConfig.screenHeight - 40 - 52 - 20,
                     800, 40, _lgdx);
             sprite msgLabel = _lbmsg_main;
             Color msgColor = Color.YELLOW;
-            lgBitmapFont msgFont = functions._lgffont_arial_25;
-            lgBitmapFont msgFontCopy = functions._lgffont_arial_25;
+            lgBitmapFont msgFont = GameUtils._lgffont_arial_25;
+            lgBitmapFont msgFontCopy = GameUtils._lgffont_arial_25;
             msgLabel._initialize_label("Test : Leprechaun", msgColor, msgFont, 8);
             _lsprites.Add(_lbmsg_main);
-            _lbmsg_main._visible_set(variables._btest_buttons_messages);
+            _lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
         }
-        if (constants._bdev_fps) {
-            _lbfps._initialize(ba, _lsprites.getSize(), 2, "FPS", "", 10, variables._scr_height - 40, 80, 30,
+        if (GameConfig._bdev_fps) {
+            _lbfps._initialize(ba, _lsprites.getSize(), 2, "FPS", "", 10, ModuleConfig.screenHeight - 40, 80, 30,
                     _lgdx);
             sprite fpsLabel = _lbfps;
-            functions._lgffont_arial_25.getColor();
+            GameUtils._lgffont_arial_25.getColor();
             Color fpsColor = Color.YELLOW;
-            lgBitmapFont fpsFont = functions._lgffont_arial_25;
-            lgBitmapFont fpsFontCopy = functions._lgffont_arial_25;
+            lgBitmapFont fpsFont = GameUtils._lgffont_arial_25;
+            lgBitmapFont fpsFontCopy = GameUtils._lgffont_arial_25;
             fpsLabel._initialize_label("", fpsColor, fpsFont, 8);
             _lsprites.Add(_lbfps);
-            _lbfps._visible_set(variables._btest_buttons_messages);
+            _lbfps._visible_set(ModuleConfig._btest_buttons_messages);
         }
-        if (constants._bbug_tofix) {
+        if (GameConfig._bbug_tofix) {
             sprite exitButton = new sprite();
             exitButton._initialize(ba, _lsprites.getSize(), 0, "set\\shared\\bt_exit\\bt_exit", ".png", 0, 0, 54,
                     32, _lgdx);
             _lsprites.Add(exitButton);
         }
         _sndbutton = _lgdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
-        BA.switchObjectToInt(variables._iaudio_language, 1);
+        BA.switchObjectToInt(ModuleConfig._iaudio_language, 1);
         // This flag must be set before _module_reset. _credit_update and _gaming_data_set return
         // early until it is true.
         _blg_created = true;
@@ -420,15 +420,15 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
             _texbackground.dispose();
         }
         // Sprites are disposed through the shared helper. The list itself is not cleared here.
-        functions._sprite_dispose(ba, _lsprites);
+        GameUtils._sprite_dispose(ba, _lsprites);
         return "";
     }
 
     public String _lg_render() throws Exception {
-        functions._batch_draw(ba, _texbackground, 0.0F, 0.0F, variables._scr_width, variables._scr_height);
+        GameUtils._batch_draw(ba, _texbackground, 0.0F, 0.0F, ModuleConfig.screenWidth, ModuleConfig.screenHeight);
         _lg_render_table();
         _lg_render_anim();
-        functions._sprite_process(ba, _lsprites);
+        GameUtils._sprite_process(ba, _lsprites);
         return "";
     }
 
@@ -477,8 +477,8 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
         _objects_reset();
         // Both modes return to the wait state on every reset, matching their values in
         // _class_globals.
-        _imode_0 = constants._igc_wait;
-        _imode_1 = constants._igc_wait;
+        _imode_0 = GameConfig._igc_wait;
+        _imode_1 = GameConfig._igc_wait;
         _credit_update();
         return "";
     }
@@ -495,7 +495,7 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
      * per-round lists and pending delayed credit.
      */
     public String _objects_reset() throws Exception {
-        if (_spriteb_map._stateptr_get() == 1) {
+        if (_spriteb_map.getState() == 1) {
             _spriteb_map._stateptr_set(0);
         }
         // Each list is initialised if needed before Clear, so a reset can run before any data has
@@ -563,7 +563,7 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
                     + Common.NumberFormat(_fltfps_0, 0, 0);
         }
         if (_blg_created) {
-            functions._sprite_timermain_tick(ba, _lsprites);
+            GameUtils._sprite_timermain_tick(ba, _lsprites);
         }
         _tmrtimermain.setEnabled(true);
         return "";

@@ -125,13 +125,13 @@ public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public b4a.example.dateutils _dateutils = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public ferrari.main.main _mainmodule = null;
-public ferrari.main.gameconfig _gameconfig = null;
-public ferrari.main.moduleconfig _moduleconfig = null;
-public ferrari.main.gamestrings _gamestrings = null;
-public ferrari.main.gameutils _gameutils = null;
+public ferrari.main.GameConfig _gameconfig = null;
+public ferrari.main.ModuleConfig _moduleconfig = null;
+public ferrari.main.GameStrings _gamestrings = null;
+public ferrari.main.GameUtils _gameutils = null;
 public ferrari.main.network_client _network_client = null;
 public ferrari.main.shake _shakesensor = null;
-public ferrari.main.gamestate _gamestate = null;
+public ferrari.main.GameState _gamestate = null;
 /**
  * Intentionally empty. The real setup is done in _lg_create, once the graphics context exists.
  */
@@ -156,12 +156,12 @@ _maintimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _tmrtimermain_second.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _sounds_stop();
 _mediaplayer_stop();
-ferrari.main.gameutils._mediaplayer_pause(ba);
+ferrari.main.GameUtils._mediaplayer_pause(ba);
 return "";
 }
 public String  _activity_resume() throws Exception{
-if (anywheresoftware.b4a.keywords.Common.Not(ferrari.main.gameconfig._bdev_network) && anywheresoftware.b4a.keywords.Common.Not(ferrari.main.gameconfig._bdev_set_lobby) && anywheresoftware.b4a.keywords.Common.Not(ferrari.main.gameconfig._bdev_login)) { 
-ferrari.main.gameutils._mediaplayer_play(ba);
+if (anywheresoftware.b4a.keywords.Common.Not(ferrari.main.GameConfig._bdev_network) && anywheresoftware.b4a.keywords.Common.Not(ferrari.main.GameConfig._bdev_set_lobby) && anywheresoftware.b4a.keywords.Common.Not(ferrari.main.GameConfig._bdev_login)) { 
+ferrari.main.GameUtils._mediaplayer_play(ba);
  };
 _maintimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _tmrtimermain_second.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -181,7 +181,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button player head : "+BA.NumberToString((_iidptr-_iidptr_spriteb_player_head+1)));
+ferrari.main.GameUtils._message_dev_t2(ba,"Button player head : "+BA.NumberToString((_iidptr-_iidptr_spriteb_player_head+1)));
 return anywheresoftware.b4a.keywords.Common.False;
  };
 if (_iidptr>=_iidptr_spriteb_player_gift && _iidptr<=_iidptr_spriteb_player_gift+_spriteui_player.length-1) { 
@@ -191,7 +191,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button player gift : "+BA.NumberToString((_iidptr-_iidptr_spriteb_player_gift+1)));
+ferrari.main.GameUtils._message_dev_t2(ba,"Button player gift : "+BA.NumberToString((_iidptr-_iidptr_spriteb_player_gift+1)));
 return anywheresoftware.b4a.keywords.Common.False;
  };
 if (_iidptr>=_iidptr_spriteb_player_chat && _iidptr<=_iidptr_spriteb_player_chat+_spriteui_player.length-1) { 
@@ -201,24 +201,24 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button player chat : "+BA.NumberToString((_iidptr-_iidptr_spriteb_player_chat+1)));
+ferrari.main.GameUtils._message_dev_t2(ba,"Button player chat : "+BA.NumberToString((_iidptr-_iidptr_spriteb_player_chat+1)));
 return anywheresoftware.b4a.keywords.Common.False;
  };
 // switchObjectToInt returns the position of the first matching value. When two ids are equal, the
 // earlier case wins. Before _lg_create every id is 0, so id 0 lands in case 0.
 switch (BA.switchObjectToInt(_iidptr,_iidptr_test,_iidptr_spriteb_menu,_iidptr_spriteb_map,_iidptr_spriteb_level,_iidptr_spriteb_chips_add,_iidptr_spriteb_credit_add,_iidptr_spriteb_totalbet_add,_iidptr_spriteb_totalbet_minus,_iidptr_spriteb_chat,_iidptr_spriteb_maxbet,_iidptr_spriteb_auto,_iidptr_spriteb_spin,_iidptr_spriteb_stop)) {
 case 0:
-ferrari.main.gameutils._sound_button(ba);
+ferrari.main.GameUtils._sound_button(ba);
 // With the network dev flag set, the lobby switch is done locally through a delayed call to Main,
 // so it runs after this touch handler has returned.
-if (ferrari.main.gameconfig._bdev_network) { 
-ferrari.main.main._imodule_id_new = ferrari.main.gameconfig._imodid_lobby;
+if (ferrari.main.GameConfig._bdev_network) { 
+ferrari.main.main._imodule_id_new = ferrari.main.GameConfig._imodid_lobby;
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,(Object)(ferrari.main.main.getObject()),"Dev_Module_Switch");
  }else {
 // When connected, the lobby change is requested from the server as a colon-separated command. When
 // offline, the module is finished directly.
 if (ferrari.main.main._bnetwork_connected) { 
-_account._data_send_acctosvr(BA.NumberToString(ferrari.main.gameconfig._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(ferrari.main.gameconfig._imodid_lobby));
+_account._data_send_acctosvr(BA.NumberToString(ferrari.main.GameConfig._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(ferrari.main.GameConfig._imodid_lobby));
  }else {
 _activity_finish();
  };
@@ -231,20 +231,20 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button Menu");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button Menu");
  break;
 case 2:
 // A map sprite in state 1 ignores further presses but still reports them as handled.
 // _objects_reset puts it back to state 0.
 if (_spriteb_map.getState()==1) { 
 return anywheresoftware.b4a.keywords.Common.True;};
-ferrari.main.gameutils._sound_button(ba);
-if (ferrari.main.gameconfig._bdev_network) { 
-ferrari.main.main._imodule_id_new = ferrari.main.gameconfig._imodid_lobby;
+ferrari.main.GameUtils._sound_button(ba);
+if (ferrari.main.GameConfig._bdev_network) { 
+ferrari.main.main._imodule_id_new = ferrari.main.GameConfig._imodid_lobby;
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,(Object)(ferrari.main.main.getObject()),"Dev_Module_Switch");
  }else {
 if (ferrari.main.main._bnetwork_connected) { 
-_account._data_send_acctosvr(BA.NumberToString(ferrari.main.gameconfig._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(ferrari.main.gameconfig._imodid_lobby));
+_account._data_send_acctosvr(BA.NumberToString(ferrari.main.GameConfig._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(ferrari.main.GameConfig._imodid_lobby));
  }else {
 _activity_finish();
  };
@@ -258,7 +258,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button level");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button level");
  break;
 case 4:
 if (_buttonsound.IsInitialized()) { 
@@ -267,7 +267,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button chips add");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button chips add");
  break;
 case 5:
 if (_buttonsound.IsInitialized()) { 
@@ -276,7 +276,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button credit add");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button credit add");
  break;
 case 6:
 if (_buttonsound.IsInitialized()) { 
@@ -285,7 +285,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button total bet add");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button total bet add");
  break;
 case 7:
 if (_buttonsound.IsInitialized()) { 
@@ -294,7 +294,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button total bet minus");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button total bet minus");
  break;
 case 8:
 if (_buttonsound.IsInitialized()) { 
@@ -303,7 +303,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button chat");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button chat");
  break;
 case 9:
 if (_buttonsound.IsInitialized()) { 
@@ -312,7 +312,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button maxbet");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button maxbet");
  break;
 case 10:
 if (_buttonsound.IsInitialized()) { 
@@ -321,7 +321,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button auto");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button auto");
  break;
 case 11:
 if (_buttonsound.IsInitialized()) { 
@@ -330,7 +330,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button spin");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button spin");
  break;
 case 12:
 if (_buttonsound.IsInitialized()) { 
@@ -339,7 +339,7 @@ _buttonsound.Stop();
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
-ferrari.main.gameutils._message_dev_t2(ba,"Button stop");
+ferrari.main.GameUtils._message_dev_t2(ba,"Button stop");
  break;
 default:
 if (_buttonsound.IsInitialized()) { 
@@ -349,7 +349,7 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));
  };
 // Only this fallback reads _sprite, so it needs a non-null sprite.
-ferrari.main.gameutils._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_iidptr)+" : "+BA.NumberToString(_sprite._isprite_idptr)+" : "+BA.NumberToString(_ix)+" : "+BA.NumberToString(_iy)+" : "+BA.NumberToString(_ipointer_id));
+ferrari.main.GameUtils._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_iidptr)+" : "+BA.NumberToString(_sprite._isprite_idptr)+" : "+BA.NumberToString(_ix)+" : "+BA.NumberToString(_iy)+" : "+BA.NumberToString(_ipointer_id));
  break;
 }
 ;
@@ -502,8 +502,8 @@ _stad_iminor_major_type = (int) (0);
 _stad_iminor_major_value = (int) (0);
 _stad_icredit_delayed = (int) (0);
 // Both modes start in the wait state. _module_reset sets them back to it.
-_imode_0 = ferrari.main.gameconfig._igc_wait;
-_imode_1 = ferrari.main.gameconfig._igc_wait;
+_imode_0 = ferrari.main.GameConfig._igc_wait;
+_imode_1 = ferrari.main.GameConfig._igc_wait;
 _bbetting_enable = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
@@ -594,7 +594,7 @@ _autostart = _bautostart;
 _libgdx = _lgdx;
 // The timer event prefixes "tmrTimerMain" and "tmrTimerMain_Second" select the _tmrtimermain_tick
 // and _tmrtimermain_second_tick subs.
-_maintimer.Initialize(ba,"tmrTimerMain",ferrari.main.gameconfig._iinterval_modules);
+_maintimer.Initialize(ba,"tmrTimerMain",ferrari.main.GameConfig._iinterval_modules);
 _tmrtimermain_second.Initialize(ba,"tmrTimerMain_Second",(long) (1000));
 // The autostart flag is passed on as the first-time argument.
 _activity_create(_bautostart);
@@ -602,16 +602,16 @@ return "";
 }
 public boolean  _ip_touchdown(int _ix,int _iy,int _ipointer_id) throws Exception{
 // The helper returns a sprite-list index, or a negative value when no sprite took the touch.
-return ferrari.main.gameutils._sprite_ip_touchdown(ba,_spritelist,_ix,_iy,_ipointer_id)>=0;
+return ferrari.main.GameUtils._sprite_ip_touchdown(ba,_spritelist,_ix,_iy,_ipointer_id)>=0;
 }
 public boolean  _ip_touchdragged(int _ix,int _iy,int _ipointer_id) throws Exception{
-return ferrari.main.gameutils._sprite_ip_touchdragged(ba,_spritelist,_ix,_iy,_ipointer_id)>=0;
+return ferrari.main.GameUtils._sprite_ip_touchdragged(ba,_spritelist,_ix,_iy,_ipointer_id)>=0;
 }
 public boolean  _ip_touchup(int _ix,int _iy,int _ipointer_id) throws Exception{
 ferrari.main.sprite _testsprite = null;
 int _iresult = 0;
 // The returned index is a position in _spritelist, the same numbering the _iidptr_ fields store.
-_iresult = ferrari.main.gameutils._sprite_ip_touchup(ba,_spritelist,_ix,_iy,_ipointer_id);
+_iresult = ferrari.main.GameUtils._sprite_ip_touchup(ba,_spritelist,_ix,_iy,_ipointer_id);
 if (_iresult>=0) { 
 _testsprite = new ferrari.main.sprite();
 _button_touchup(_iresult,(ferrari.main.sprite)(_spritelist.Get(_iresult)),_ipointer_id,(float) (_ix),(float) (_iy));
@@ -643,9 +643,9 @@ int _irrow = 0;
 boolean _wbar = false;
 ferrari.main.sprite _bt_test = null;
 ferrari.main.sprite _sprite = null;
-ferrari.main.gameutils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_autostart));
+ferrari.main.GameUtils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_autostart));
 // Registers a named color with the library, so later code can refer to it by name.
-com.badlogic.gdx.graphics.Color.SetNameForColor("My_Own_RED",_color.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_color.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _backgroundtexture.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\leprechaun_background.jpg"));
 _maintexture.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\asset\\leprechaun.png"));
@@ -663,8 +663,8 @@ _spriteframe = new ferrari.main.sprite();
 // The lower bar is anchored to the bottom edge: y = screen height minus its 122 px height. The
 // bottom buttons below use the same base plus an offset; for example, +82 puts the bet buttons 82
 // px into the bar.
-_spriteframe._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),ferrari.main.moduleconfig._screen_height-(int) (122),(int) (1136),(int) (122),_libgdx);
-_spriteframe._initialize_sprite2(_maintexture,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)),anywheresoftware.b4a.keywords.Common.False);
+_spriteframe._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),ferrari.main.ModuleConfig.screenHeight-(int) (122),(int) (1136),(int) (122),_libgdx);
+_spriteframe._initialize_sprite2(_maintexture,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteframe));
 _spriteframe._visible_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_level._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_level","",(int) (0),(int) (0),(int) (47),(int) (50),_libgdx);
@@ -677,14 +677,14 @@ _spriteb_level._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_level._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // x = screen width - 295. This puts the 145-wide menu button 5 px left of the map button, which
 // sits flush with the right edge.
-_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",ferrari.main.moduleconfig._screen_width-(int) (145)-(int) (5)-(int) (145),(int) (0),(int) (145),(int) (54),_libgdx);
-_spriteb_menu._initialize_sprite_button(_maintexture,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (ferrari.main.moduleconfig._screen_width-(int) (145)-(int) (5)-(int) (145)),(float) (0),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",ferrari.main.ModuleConfig.screenWidth-(int) (145)-(int) (5)-(int) (145),(int) (0),(int) (145),(int) (54),_libgdx);
+_spriteb_menu._initialize_sprite_button(_maintexture,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (ferrari.main.ModuleConfig.screenWidth-(int) (145)-(int) (5)-(int) (145)),(float) (0),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = _spritelist.getSize()-1;
 _spriteb_menu._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_menu._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",ferrari.main.moduleconfig._screen_width-(int) (145),(int) (0),(int) (145),(int) (54),_libgdx);
-_spriteb_map._initialize_sprite_button(_maintexture,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (ferrari.main.moduleconfig._screen_width-(int) (145)),(float) (0),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",ferrari.main.ModuleConfig.screenWidth-(int) (145),(int) (0),(int) (145),(int) (54),_libgdx);
+_spriteb_map._initialize_sprite_button(_maintexture,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (ferrari.main.ModuleConfig.screenWidth-(int) (145)),(float) (0),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = _spritelist.getSize()-1;
 _spriteb_map._clickable_set(anywheresoftware.b4a.keywords.Common.True);
@@ -701,47 +701,47 @@ _spritelist.Add((Object)(_spriteb_credit_add));
 _iidptr_spriteb_credit_add = _spritelist.getSize()-1;
 _spriteb_credit_add._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_credit_add._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_totalbet_add._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (82),(int) (37),(int) (35),_libgdx);
-_spriteb_totalbet_add._initialize_sprite_button(_maintexture,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (82)),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_totalbet_add._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (82),(int) (37),(int) (35),_libgdx);
+_spriteb_totalbet_add._initialize_sprite_button(_maintexture,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (82)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_totalbet_add));
 _iidptr_spriteb_totalbet_add = _spritelist.getSize()-1;
 _spriteb_totalbet_add._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_totalbet_add._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_totalbet_minus._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (82),(int) (37),(int) (35),_libgdx);
-_spriteb_totalbet_minus._initialize_sprite_button(_maintexture,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (82)),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_totalbet_minus._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (82),(int) (37),(int) (35),_libgdx);
+_spriteb_totalbet_minus._initialize_sprite_button(_maintexture,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (82)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_totalbet_minus));
 _iidptr_spriteb_totalbet_minus = _spritelist.getSize()-1;
 _spriteb_totalbet_minus._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_totalbet_minus._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (5),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (50),(int) (156),(int) (71),_libgdx);
-_spriteb_chat._initialize_sprite_button(_maintexture,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (50)),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (5),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (50),(int) (156),(int) (71),_libgdx);
+_spriteb_chat._initialize_sprite_button(_maintexture,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (50)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_chat));
 _iidptr_spriteb_chat = _spritelist.getSize()-1;
 _spriteb_chat._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_chat._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_maxbet._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (67),(int) (152),(int) (52),_libgdx);
-_spriteb_maxbet._initialize_sprite_button(_maintexture,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (67)),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_maxbet._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (67),(int) (152),(int) (52),_libgdx);
+_spriteb_maxbet._initialize_sprite_button(_maintexture,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (67)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_maxbet));
 _iidptr_spriteb_maxbet = _spritelist.getSize()-1;
 _spriteb_maxbet._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_maxbet._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_auto._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_auto","",(int) (841),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (67),(int) (127),(int) (53),_libgdx);
+_spriteb_auto._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_auto","",(int) (841),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (67),(int) (127),(int) (53),_libgdx);
 // The last flag is true here, unlike the other buttons, and the width/height pair is passed as
 // 53,127 rather than the 127,53 given to _initialize.
-_spriteb_auto._initialize_sprite_button(_maintexture,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (67)),anywheresoftware.b4a.keywords.Common.True);
+_spriteb_auto._initialize_sprite_button(_maintexture,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (67)),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteb_auto));
 _iidptr_spriteb_auto = _spritelist.getSize()-1;
 _spriteb_auto._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_auto._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // Spin and stop share the same spot. Only spin starts visible.
-_spriteb_spin._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_spin","",(int) (989),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (0),(int) (131),(int) (121),_libgdx);
-_spriteb_spin._initialize_sprite_button2(_maintexture,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (10)),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_spin._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_spin","",(int) (989),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (0),(int) (131),(int) (121),_libgdx);
+_spriteb_spin._initialize_sprite_button2(_maintexture,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (10)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_spin));
 _iidptr_spriteb_spin = _spritelist.getSize()-1;
 _spriteb_spin._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_spin._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_stop._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_stop","",(int) (989),ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (0),(int) (131),(int) (121),_libgdx);
-_spriteb_stop._initialize_sprite_button2(_maintexture,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (ferrari.main.moduleconfig._screen_height-(int) (122)+(int) (10)),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_stop._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_stop","",(int) (989),ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (0),(int) (131),(int) (121),_libgdx);
+_spriteb_stop._initialize_sprite_button2(_maintexture,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (ferrari.main.ModuleConfig.screenHeight-(int) (122)+(int) (10)),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_stop));
 _iidptr_spriteb_stop = _spritelist.getSize()-1;
 _spriteb_stop._clickable_set(anywheresoftware.b4a.keywords.Common.True);
@@ -773,18 +773,18 @@ _spritelist.Add((Object)(_spriteui_player[(int) (2)]));
 _spriteui_player[(int) (2)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (2)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // x = screen width - 108, the same for all three right-hand frames.
-_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",ferrari.main.moduleconfig._screen_width-(int) (5)-(int) (108)+(int) (5),(int) (95),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (3)]._initialize_sprite2(_uitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ferrari.main.moduleconfig._screen_width-(int) (5)-(int) (108)+(int) (5)),(float) (95),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",ferrari.main.ModuleConfig.screenWidth-(int) (5)-(int) (108)+(int) (5),(int) (95),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (3)]._initialize_sprite2(_uitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ferrari.main.ModuleConfig.screenWidth-(int) (5)-(int) (108)+(int) (5)),(float) (95),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (3)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",ferrari.main.moduleconfig._screen_width-(int) (5)-(int) (108)+(int) (5),(int) (275),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (4)]._initialize_sprite2(_uitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ferrari.main.moduleconfig._screen_width-(int) (5)-(int) (108)+(int) (5)),(float) (275),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",ferrari.main.ModuleConfig.screenWidth-(int) (5)-(int) (108)+(int) (5),(int) (275),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (4)]._initialize_sprite2(_uitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ferrari.main.ModuleConfig.screenWidth-(int) (5)-(int) (108)+(int) (5)),(float) (275),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (4)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",ferrari.main.moduleconfig._screen_width-(int) (5)-(int) (108)+(int) (5),(int) (455),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (5)]._initialize_sprite2(_uitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ferrari.main.moduleconfig._screen_width-(int) (5)-(int) (108)+(int) (5)),(float) (455),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",ferrari.main.ModuleConfig.screenWidth-(int) (5)-(int) (108)+(int) (5),(int) (455),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (5)]._initialize_sprite2(_uitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ferrari.main.ModuleConfig.screenWidth-(int) (5)-(int) (108)+(int) (5)),(float) (455),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (5)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
@@ -967,7 +967,7 @@ _isourcesymbol = (int) (0);};
  }
 ;
 _lbacc_credit_00._initialize(ba,_spritelist.getSize(),(int) (2),"Credit_00","",(int) (210),(int) (15),(int) (147),(int) (23),_libgdx);
-_lbacc_credit_00._initialize_label("0.00",com.badlogic.gdx.graphics.Color.WHITE,ferrari.main.gameutils._lgffont_arial_22,(int) (1));
+_lbacc_credit_00._initialize_label("0.00",com.badlogic.gdx.graphics.Color.WHITE,ferrari.main.GameUtils._lgffont_arial_22,(int) (1));
 _spritelist.Add((Object)(_lbacc_credit_00));
 _spriteui_particle_popup = new ferrari.main.sprite[_iparticle_popup_src_x.length];
 {
@@ -990,33 +990,33 @@ _spriteui_particle_popup[_k]._clickable_set(anywheresoftware.b4a.keywords.Common
 _spriteui_particle_popup[_k]._visible_set(anywheresoftware.b4a.keywords.Common.False);
  }
 ;
-_wbar = ferrari.main.moduleconfig._btest_buttons;
-if (ferrari.main.gameconfig._bdev_button_msg) { 
+_wbar = ferrari.main.ModuleConfig._btest_buttons;
+if (ferrari.main.GameConfig._bdev_button_msg) { 
 _bt_test = new ferrari.main.sprite();
-_bt_test._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ferrari.main.moduleconfig._screen_height-(int) (40)-(int) (52)-(int) (20)),(int) (54),(int) (52),_libgdx);
+_bt_test._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ferrari.main.ModuleConfig.screenHeight-(int) (40)-(int) (52)-(int) (20)),(int) (54),(int) (52),_libgdx);
 _spritelist.Add((Object)(_bt_test));
 // The test button's id exists only when this dev flag is set. Otherwise _iidptr_test stays 0.
 _iidptr_test = (int) (_spritelist.getSize()-1);
 _bt_test._stateptr_set((int) (0));
-_bt_test._visible_set(ferrari.main.moduleconfig._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (54+20),(int) (ferrari.main.moduleconfig._screen_height-(int) (40)-(int) (52)-(int) (20)),(int) (800),(int) (40),_libgdx);
-_lbmsg_main._initialize_label("Test : Leprechaun",com.badlogic.gdx.graphics.Color.YELLOW,ferrari.main.gameutils._lgffont_arial_25,(int) (8));
+_bt_test._visible_set(ferrari.main.ModuleConfig._btest_buttons_messages);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (54+20),(int) (ferrari.main.ModuleConfig.screenHeight-(int) (40)-(int) (52)-(int) (20)),(int) (800),(int) (40),_libgdx);
+_lbmsg_main._initialize_label("Test : Leprechaun",com.badlogic.gdx.graphics.Color.YELLOW,ferrari.main.GameUtils._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_lbmsg_main));
-_lbmsg_main._visible_set(ferrari.main.moduleconfig._btest_buttons_messages);
+_lbmsg_main._visible_set(ferrari.main.ModuleConfig._btest_buttons_messages);
  };
-if (ferrari.main.gameconfig._bdev_fps) { 
-_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (ferrari.main.moduleconfig._screen_height-(int) (40)),(int) (80),(int) (30),_libgdx);
-_fpslabel._initialize_label("",com.badlogic.gdx.graphics.Color.YELLOW,ferrari.main.gameutils._lgffont_arial_25,(int) (8));
+if (ferrari.main.GameConfig._bdev_fps) { 
+_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (ferrari.main.ModuleConfig.screenHeight-(int) (40)),(int) (80),(int) (30),_libgdx);
+_fpslabel._initialize_label("",com.badlogic.gdx.graphics.Color.YELLOW,ferrari.main.GameUtils._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_fpslabel));
-_fpslabel._visible_set(ferrari.main.moduleconfig._btest_buttons_messages);
+_fpslabel._visible_set(ferrari.main.ModuleConfig._btest_buttons_messages);
  };
-if (ferrari.main.gameconfig._bbug_tofix) { 
+if (ferrari.main.GameConfig._bbug_tofix) { 
 _sprite = new ferrari.main.sprite();
 _sprite._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_exit\\bt_exit",".png",(int) (0),(int) (0),(int) (54),(int) (32),_libgdx);
 _spritelist.Add((Object)(_sprite));
  };
 _buttonsound = _libgdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
-BA.switchObjectToInt(ferrari.main.moduleconfig._iaudio_language,(int) (1));
+BA.switchObjectToInt(ferrari.main.ModuleConfig._iaudio_language,(int) (1));
 // The flag must be set before _module_reset, because _credit_update returns early while it is
 // false.
 _blg_created = anywheresoftware.b4a.keywords.Common.True;
@@ -1028,7 +1028,7 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.dispose();};
 if (_backgroundtexture.IsInitialized()) { 
 _backgroundtexture.dispose();};
-ferrari.main.gameutils._sprite_dispose(ba,_spritelist);
+ferrari.main.GameUtils._sprite_dispose(ba,_spritelist);
 return "";
 }
 public String  _lg_pause() throws Exception{
@@ -1037,10 +1037,10 @@ return "";
 public String  _lg_render() throws Exception{
 // Drawing order: background first, then table and animation layers, then the sprite list, so
 // sprites draw on top.
-ferrari.main.gameutils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),ferrari.main.moduleconfig._screen_width,ferrari.main.moduleconfig._screen_height);
+ferrari.main.GameUtils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),ferrari.main.ModuleConfig.screenWidth,ferrari.main.ModuleConfig.screenHeight);
 _lg_render_table();
 _lg_render_anim();
-ferrari.main.gameutils._sprite_process(ba,_spritelist);
+ferrari.main.GameUtils._sprite_process(ba,_spritelist);
 return "";
 }
 public String  _lg_render_anim() throws Exception{
@@ -1111,8 +1111,8 @@ public String  _module_reset() throws Exception{
 // The credit label is refreshed here and again by _module_reset. Both return early before
 // _lg_create.
 _objects_reset();
-_imode_0 = ferrari.main.gameconfig._igc_wait;
-_imode_1 = ferrari.main.gameconfig._igc_wait;
+_imode_0 = ferrari.main.GameConfig._igc_wait;
+_imode_1 = ferrari.main.GameConfig._igc_wait;
 _credit_update();
 return "";
 }
@@ -1200,7 +1200,7 @@ if (_fpslabel.IsInitialized()) {
 _fpslabel._slabel_text = "FPS : "+anywheresoftware.b4a.keywords.Common.NumberFormat(_libgdx.Graphics().getFramesPerSecond(),(int) (0),(int) (0))+" : "+anywheresoftware.b4a.keywords.Common.NumberFormat(_fltfps_0,(int) (0),(int) (0));
  };
 if (_blg_created) { 
-ferrari.main.gameutils._sprite_timermain_tick(ba,_spritelist);
+ferrari.main.GameUtils._sprite_timermain_tick(ba,_spritelist);
 if (_bplayer_particle) { 
 // Advances to the next particle frame and wraps to 0 after the last. All frames are hidden, then
 // only the current one is shown.

@@ -159,13 +159,13 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _dateutils = null;
     public httputils2service _httputilsservice = null;
     public main _mainclass = null;
-    public configuration _appconfig = null;
-    public appscreen _moduleappscreen = null;
-    public apptext _modulestext = null;
-    public appmessages _appmessages = null;
+    public GameConfig _appconfig = null;
+    public ModuleConfig _moduleappscreen = null;
+    public GameStrings _modulestext = null;
+    public GameUtils _appmessages = null;
     public network_client _network_client = null;
     public shake _shk = null;
-    public state _networkstate = null;
+    public GameState _networkstate = null;
 
     public String _activity_finish() throws Exception {
         return "";
@@ -196,15 +196,15 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         _tmrtimermain_second.setEnabled(false);
         _sounds_stop();
         _mediaplayer_stop();
-        appmessages._mediaplayer_pause(ba);
+        GameUtils._mediaplayer_pause(ba);
         return "";
     }
 
     public String _activity_resume() throws Exception {
         // Music resumes only when none of the three dev flags is set. The timers restart in every
         // case.
-        if (__c.Not(configuration._bdev_network) && __c.Not(configuration._bdev_set_lobby) && __c.Not(configuration._bdev_login)) {
-            appmessages._mediaplayer_play(ba);
+        if (__c.Not(GameConfig._bdev_network) && __c.Not(GameConfig._bdev_set_lobby) && __c.Not(GameConfig._bdev_login)) {
+            GameUtils._mediaplayer_play(ba);
         }
         _fpstimer.setEnabled(true);
         _tmrtimermain_second.setEnabled(true);
@@ -225,7 +225,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (_button_touch_sound.IsInitialized()) {
                 _button_touch_sound.Play3(1f, 1f, 0f);
             }
-            appmessages._message_dev_t2(ba, "Button player head : " + BA.NumberToString(_b_result - _iidptr_spriteb_player_head + 1));
+            GameUtils._message_dev_t2(ba, "Button player head : " + BA.NumberToString(_b_result - _iidptr_spriteb_player_head + 1));
             return false;
         }
         if (_b_result >= _iidptr_spriteb_player_gift && _b_result <= _iidptr_spriteb_player_gift + _spriteui_player.length - 1) {
@@ -235,7 +235,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (_button_touch_sound.IsInitialized()) {
                 _button_touch_sound.Play3(1f, 1f, 0f);
             }
-            appmessages._message_dev_t2(ba, "Button player gift : " + BA.NumberToString(_b_result - _iidptr_spriteb_player_gift + 1));
+            GameUtils._message_dev_t2(ba, "Button player gift : " + BA.NumberToString(_b_result - _iidptr_spriteb_player_gift + 1));
             return false;
         }
         if (_b_result >= _iidptr_spriteb_player_chat && _b_result <= _iidptr_spriteb_player_chat + _spriteui_player.length - 1) {
@@ -245,7 +245,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
             if (_button_touch_sound.IsInitialized()) {
                 _button_touch_sound.Play3(1f, 1f, 0f);
             }
-            appmessages._message_dev_t2(ba, "Button player chat : " + BA.NumberToString(_b_result - _iidptr_spriteb_player_chat + 1));
+            GameUtils._message_dev_t2(ba, "Button player chat : " + BA.NumberToString(_b_result - _iidptr_spriteb_player_chat + 1));
             return false;
         }
         // BA.switchObjectToInt returns the position of the first listed id equal to _b_result, so
@@ -259,9 +259,9 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
             // The test button goes to the lobby the same way as the map button, but without the
             // map button's state check. It then falls through to return false.
             case 0: {
-                appmessages._sound_button(ba);
-                if (configuration._bdev_network) {
-                    main._imodule_id_new = configuration._imodid_lobby;
+                GameUtils._sound_button(ba);
+                if (GameConfig._bdev_network) {
+                    main._imodule_id_new = GameConfig._imodid_lobby;
                     // The switch is queued on main with CallSubDelayed, so it runs after this
                     // touch handler returns rather than inside it.
                     __c.CallSubDelayed(ba, main.getObject(), "Dev_Module_Switch");
@@ -269,7 +269,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                     // The message is colon-separated: command code, "0", "LOBBY", "ITEM_REQUEST",
                     // lobby module id. With a command code of 7 and a lobby id of 2 it reads
                     // "7:0:LOBBY:ITEM_REQUEST:2".
-                    _accountdata._data_send_acctosvr(BA.NumberToString(configuration._ecmd_acc) + ":" + "0" + ":" + "LOBBY" + ":" + "ITEM_REQUEST" + ":" + BA.NumberToString(configuration._imodid_lobby));
+                    _accountdata._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":" + "0" + ":" + "LOBBY" + ":" + "ITEM_REQUEST" + ":" + BA.NumberToString(GameConfig._imodid_lobby));
                 } else {
                     _activity_finish();
                 }
@@ -282,7 +282,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button Menu");
+                GameUtils._message_dev_t2(ba, "Button Menu");
                 break;
             }
             // A map button in state 1 ignores further taps until _objects_reset returns it to
@@ -291,12 +291,12 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_spriteb_map.getState() == 1) {
                     return true;
                 }
-                appmessages._sound_button(ba);
-                if (configuration._bdev_network) {
-                    main._imodule_id_new = configuration._imodid_lobby;
+                GameUtils._sound_button(ba);
+                if (GameConfig._bdev_network) {
+                    main._imodule_id_new = GameConfig._imodid_lobby;
                     __c.CallSubDelayed(ba, main.getObject(), "Dev_Module_Switch");
                 } else if (main._bnetwork_connected) {
-                    _accountdata._data_send_acctosvr(BA.NumberToString(configuration._ecmd_acc) + ":" + "0" + ":" + "LOBBY" + ":" + "ITEM_REQUEST" + ":" + BA.NumberToString(configuration._imodid_lobby));
+                    _accountdata._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":" + "0" + ":" + "LOBBY" + ":" + "ITEM_REQUEST" + ":" + BA.NumberToString(GameConfig._imodid_lobby));
                 } else {
                     _activity_finish();
                 }
@@ -309,7 +309,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button level");
+                GameUtils._message_dev_t2(ba, "Button level");
                 break;
             }
             case 4: {
@@ -319,7 +319,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button chips add");
+                GameUtils._message_dev_t2(ba, "Button chips add");
                 break;
             }
             case 5: {
@@ -329,7 +329,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button credit add");
+                GameUtils._message_dev_t2(ba, "Button credit add");
                 break;
             }
             case 6: {
@@ -339,7 +339,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button total bet add");
+                GameUtils._message_dev_t2(ba, "Button total bet add");
                 break;
             }
             case 7: {
@@ -349,7 +349,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button total bet minus");
+                GameUtils._message_dev_t2(ba, "Button total bet minus");
                 break;
             }
             case 8: {
@@ -359,7 +359,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button chat");
+                GameUtils._message_dev_t2(ba, "Button chat");
                 break;
             }
             case 9: {
@@ -369,7 +369,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button maxbet");
+                GameUtils._message_dev_t2(ba, "Button maxbet");
                 break;
             }
             case 10: {
@@ -379,7 +379,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button auto");
+                GameUtils._message_dev_t2(ba, "Button auto");
                 break;
             }
             case 11: {
@@ -389,7 +389,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button spin");
+                GameUtils._message_dev_t2(ba, "Button spin");
                 break;
             }
             case 12: {
@@ -399,7 +399,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_button_touch_sound.IsInitialized()) {
                     _button_touch_sound.Play3(1f, 1f, 0f);
                 }
-                appmessages._message_dev_t2(ba, "Button stop");
+                GameUtils._message_dev_t2(ba, "Button stop");
                 break;
             }
             default: {
@@ -412,7 +412,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
                 // This branch reads _s._isprite_idptr, so it needs a real sprite.
                 // _activity_keypress passes Null and relies on the map id matching an earlier
                 // case.
-                appmessages._message_dev_t2(ba, "Button_Touchup : " + BA.NumberToString(_b_result) + " : " + BA.NumberToString(_s._isprite_idptr) + " : " + BA.NumberToString(_touchedx) + " : " + BA.NumberToString(_touchedy) + " : " + BA.NumberToString(_pointer));
+                GameUtils._message_dev_t2(ba, "Button_Touchup : " + BA.NumberToString(_b_result) + " : " + BA.NumberToString(_s._isprite_idptr) + " : " + BA.NumberToString(_touchedx) + " : " + BA.NumberToString(_touchedy) + " : " + BA.NumberToString(_pointer));
                 break;
             }
         }
@@ -538,8 +538,8 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         _stad_iminor_major_type = 0;
         _stad_iminor_major_value = 0;
         _stad_icredit_delayed = 0;
-        _imode_0 = configuration._igc_wait;
-        _imode_1 = configuration._igc_wait;
+        _imode_0 = GameConfig._igc_wait;
+        _imode_1 = GameConfig._igc_wait;
         _bbetting_enable = false;
         return "";
     }
@@ -645,7 +645,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         this._screenlock = _screenlock;
         this._libgdx = _libgdx;
         // The event prefix "tmrTimerMain" raises _tmrtimermain_tick on each interval.
-        _fpstimer.Initialize(ba, "tmrTimerMain", configuration._iinterval_modules);
+        _fpstimer.Initialize(ba, "tmrTimerMain", GameConfig._iinterval_modules);
         // The event prefix "tmrTimerMain_Second" raises _tmrtimermain_second_tick once a second.
         _tmrtimermain_second.Initialize(ba, "tmrTimerMain_Second", 1000L);
         _activity_create(_screenlock);
@@ -653,11 +653,11 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public boolean _ip_touchdown(int _x, int _y, int _pointer) throws Exception {
-        return appmessages._sprite_ip_touchdown(ba, _spritelist, _x, _y, _pointer) >= 0;
+        return GameUtils._sprite_ip_touchdown(ba, _spritelist, _x, _y, _pointer) >= 0;
     }
 
     public boolean _ip_touchdragged(int _x, int _y, int _pointer) throws Exception {
-        return appmessages._sprite_ip_touchdragged(ba, _spritelist, _x, _y, _pointer) >= 0;
+        return GameUtils._sprite_ip_touchdragged(ba, _spritelist, _x, _y, _pointer) >= 0;
     }
 
     /**
@@ -665,7 +665,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
      * a sprite was hit, whatever _button_touchup returns.
      */
     public boolean _ip_touchup(int _x, int _y, int _pointer) throws Exception {
-        int _i = appmessages._sprite_ip_touchup(ba, _spritelist, _x, _y, _pointer);
+        int _i = GameUtils._sprite_ip_touchup(ba, _spritelist, _x, _y, _pointer);
         if (_i >= 0) {
             new sprite();
             _button_touchup(_i, (sprite) _spritelist.Get(_i), _pointer, _x, _y);
@@ -689,8 +689,8 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
      * therefore only be appended, never inserted or removed.
      */
     public String _lg_create() throws Exception {
-        appmessages._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_screenlock));
-        Color.SetNameForColor("My_Own_RED", _basecolor.setRGBA(1.0F, 0.3F, 0.3F, 1.0F));
+        GameUtils._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_screenlock));
+        com.badlogic.gdx.graphics.Colors.put("My_Own_RED", _basecolor.set(1.0F, 0.3F, 0.3F, 1.0F));
         _spritelist.Initialize();
         _background.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\leprechaun_background.jpg"));
         _symbols.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\asset\\leprechaun.png"));
@@ -707,8 +707,8 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         _sym._visible_set(true);
 
         sprite _sym2 = new sprite();
-        _sym2._initialize(ba, _spritelist.getSize(), 10, "spriteUi_title_2", "", 0, appscreen.screenHeight - 122, 1136, 122, _libgdx);
-        _sym2._initialize_sprite2(_symbols, 2, 2, 1136, 122, 0f, appscreen.screenHeight - 122, false);
+        _sym2._initialize(ba, _spritelist.getSize(), 10, "spriteUi_title_2", "", 0, ModuleConfig.screenHeight - 122, 1136, 122, _libgdx);
+        _sym2._initialize_sprite2(_symbols, 2, 2, 1136, 122, 0f, ModuleConfig.screenHeight - 122, false);
         _spritelist.Add(_sym2);
         _sym2._visible_set(true);
 
@@ -721,15 +721,15 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
 
         // The menu sits left of the map button with a 5-pixel gap. On a 1136-wide screen the menu
         // starts at 1136 - 295 = 841 and the map at 991.
-        _spriteb_menu._initialize(ba, _spritelist.getSize(), 11, "spriteB_menu", "", appscreen.screenWidth - 145 - 5 - 145, 0, 145, 54, _libgdx);
-        _spriteb_menu._initialize_sprite_button(_symbols, 457, 187, 457, 187, 310, 187, 1629, 131, 145, 54, appscreen.screenWidth - 145 - 5 - 145, 0f, false);
+        _spriteb_menu._initialize(ba, _spritelist.getSize(), 11, "spriteB_menu", "", ModuleConfig.screenWidth - 145 - 5 - 145, 0, 145, 54, _libgdx);
+        _spriteb_menu._initialize_sprite_button(_symbols, 457, 187, 457, 187, 310, 187, 1629, 131, 145, 54, ModuleConfig.screenWidth - 145 - 5 - 145, 0f, false);
         _spritelist.Add(_spriteb_menu);
         _iidptr_spriteb_menu = _spritelist.getSize() - 1;
         _spriteb_menu._clickable_set(true);
         _spriteb_menu._visible_set(true);
 
-        _spriteb_map._initialize(ba, _spritelist.getSize(), 11, "spriteB_map", "", appscreen.screenWidth - 145, 0, 145, 54, _libgdx);
-        _spriteb_map._initialize_sprite_button(_symbols, 925, 180, 925, 180, 1644, 75, 1629, 183, 145, 54, appscreen.screenWidth - 145, 0f, false);
+        _spriteb_map._initialize(ba, _spritelist.getSize(), 11, "spriteB_map", "", ModuleConfig.screenWidth - 145, 0, 145, 54, _libgdx);
+        _spriteb_map._initialize_sprite_button(_symbols, 925, 180, 925, 180, 1644, 75, 1629, 183, 145, 54, ModuleConfig.screenWidth - 145, 0f, false);
         _spritelist.Add(_spriteb_map);
         _iidptr_spriteb_map = _spritelist.getSize() - 1;
         _spriteb_map._clickable_set(true);
@@ -751,53 +751,53 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
 
         // Bottom-bar buttons are placed by offset into the 122-high strip that starts at
         // screenHeight - 122: +82 for the bet buttons, +67 for max bet and auto, +50 for chat.
-        _spriteb_totalbet_add._initialize(ba, _spritelist.getSize(), 11, "spriteB_totalbet_add", "", 574, appscreen.screenHeight - 122 + 82, 37, 35, _libgdx);
-        _spriteb_totalbet_add._initialize_sprite_button(_symbols, 812, 199, 812, 199, 773, 199, 734, 199, 37, 35, 574f, appscreen.screenHeight - 122 + 82, false);
+        _spriteb_totalbet_add._initialize(ba, _spritelist.getSize(), 11, "spriteB_totalbet_add", "", 574, ModuleConfig.screenHeight - 122 + 82, 37, 35, _libgdx);
+        _spriteb_totalbet_add._initialize_sprite_button(_symbols, 812, 199, 812, 199, 773, 199, 734, 199, 37, 35, 574f, ModuleConfig.screenHeight - 122 + 82, false);
         _spritelist.Add(_spriteb_totalbet_add);
         _iidptr_spriteb_totalbet_add = _spritelist.getSize() - 1;
         _spriteb_totalbet_add._clickable_set(true);
         _spriteb_totalbet_add._visible_set(true);
 
-        _spriteb_totalbet_minus._initialize(ba, _spritelist.getSize(), 11, "spriteB_totalbet_minus", "", 351, appscreen.screenHeight - 122 + 82, 37, 35, _libgdx);
-        _spriteb_totalbet_minus._initialize_sprite_button(_symbols, 695, 199, 695, 199, 656, 199, 1079, 126, 37, 35, 351f, appscreen.screenHeight - 122 + 82, false);
+        _spriteb_totalbet_minus._initialize(ba, _spritelist.getSize(), 11, "spriteB_totalbet_minus", "", 351, ModuleConfig.screenHeight - 122 + 82, 37, 35, _libgdx);
+        _spriteb_totalbet_minus._initialize_sprite_button(_symbols, 695, 199, 695, 199, 656, 199, 1079, 126, 37, 35, 351f, ModuleConfig.screenHeight - 122 + 82, false);
         _spritelist.Add(_spriteb_totalbet_minus);
         _iidptr_spriteb_totalbet_minus = _spritelist.getSize() - 1;
         _spriteb_totalbet_minus._clickable_set(true);
         _spriteb_totalbet_minus._visible_set(true);
 
-        _spriteb_chat._initialize(ba, _spritelist.getSize(), 11, "spriteB_chat", "", 5, appscreen.screenHeight - 122 + 50, 156, 71, _libgdx);
-        _spriteb_chat._initialize_sprite_button(_symbols, 767, 126, 767, 126, 609, 126, 1644, 2, 156, 71, 5f, appscreen.screenHeight - 122 + 50, false);
+        _spriteb_chat._initialize(ba, _spritelist.getSize(), 11, "spriteB_chat", "", 5, ModuleConfig.screenHeight - 122 + 50, 156, 71, _libgdx);
+        _spriteb_chat._initialize_sprite_button(_symbols, 767, 126, 767, 126, 609, 126, 1644, 2, 156, 71, 5f, ModuleConfig.screenHeight - 122 + 50, false);
         _spritelist.Add(_spriteb_chat);
         _iidptr_spriteb_chat = _spritelist.getSize() - 1;
         _spriteb_chat._clickable_set(true);
         _spriteb_chat._visible_set(true);
 
-        _spriteb_maxbet._initialize(ba, _spritelist.getSize(), 11, "spriteB_maxbet", "", 188, appscreen.screenHeight - 122 + 67, 152, 52, _libgdx);
-        _spriteb_maxbet._initialize_sprite_button(_symbols, 156, 187, 156, 187, 925, 126, 2, 187, 152, 52, 188f, appscreen.screenHeight - 122 + 67, false);
+        _spriteb_maxbet._initialize(ba, _spritelist.getSize(), 11, "spriteB_maxbet", "", 188, ModuleConfig.screenHeight - 122 + 67, 152, 52, _libgdx);
+        _spriteb_maxbet._initialize_sprite_button(_symbols, 156, 187, 156, 187, 925, 126, 2, 187, 152, 52, 188f, ModuleConfig.screenHeight - 122 + 67, false);
         _spritelist.Add(_spriteb_maxbet);
         _iidptr_spriteb_maxbet = _spritelist.getSize() - 1;
         _spriteb_maxbet._clickable_set(true);
         _spriteb_maxbet._visible_set(true);
 
-        _spriteb_auto._initialize(ba, _spritelist.getSize(), 11, "spriteB_auto", "", 841, appscreen.screenHeight - 122 + 67, 127, 53, _libgdx);
+        _spriteb_auto._initialize(ba, _spritelist.getSize(), 11, "spriteB_auto", "", 841, ModuleConfig.screenHeight - 122 + 67, 127, 53, _libgdx);
         // When the last argument is true the region is stored rotated, so its size is passed
         // swapped: 53 by 127 here for a 127 by 53 sprite. The player frames do the same with 154,
         // 98 against 98, 154.
-        _spriteb_auto._initialize_sprite_button(_symbols, 1574, 113, 1574, 113, 1519, 117, 1802, 2, 53, 127, 841f, appscreen.screenHeight - 122 + 67, true);
+        _spriteb_auto._initialize_sprite_button(_symbols, 1574, 113, 1574, 113, 1519, 117, 1802, 2, 53, 127, 841f, ModuleConfig.screenHeight - 122 + 67, true);
         _spritelist.Add(_spriteb_auto);
         _iidptr_spriteb_auto = _spritelist.getSize() - 1;
         _spriteb_auto._clickable_set(true);
         _spriteb_auto._visible_set(true);
 
-        _spriteb_spin._initialize(ba, _spritelist.getSize(), 11, "spriteB_spin", "", 989, appscreen.screenHeight - 122 + 0, 131, 121, _libgdx);
-        _spriteb_spin._initialize_sprite_button2(_symbols, 1398, 2, 121, 113, 1398, 2, 121, 113, 1140, 125, 131, 121, 1521, 2, 121, 109, 989f, appscreen.screenHeight - 122 + 10, false);
+        _spriteb_spin._initialize(ba, _spritelist.getSize(), 11, "spriteB_spin", "", 989, ModuleConfig.screenHeight - 122 + 0, 131, 121, _libgdx);
+        _spriteb_spin._initialize_sprite_button2(_symbols, 1398, 2, 121, 113, 1398, 2, 121, 113, 1140, 125, 131, 121, 1521, 2, 121, 109, 989f, ModuleConfig.screenHeight - 122 + 10, false);
         _spritelist.Add(_spriteb_spin);
         _iidptr_spriteb_spin = _spritelist.getSize() - 1;
         _spriteb_spin._clickable_set(true);
         _spriteb_spin._visible_set(true);
 
-        _spriteb_stop._initialize(ba, _spritelist.getSize(), 11, "spriteB_stop", "", 989, appscreen.screenHeight - 122 + 0, 131, 121, _libgdx);
-        _spriteb_stop._initialize_sprite_button2(_symbols, 1273, 117, 121, 113, 1273, 117, 121, 113, 1140, 2, 131, 121, 1396, 117, 121, 109, 989f, appscreen.screenHeight - 122 + 10, false);
+        _spriteb_stop._initialize(ba, _spritelist.getSize(), 11, "spriteB_stop", "", 989, ModuleConfig.screenHeight - 122 + 0, 131, 121, _libgdx);
+        _spriteb_stop._initialize_sprite_button2(_symbols, 1273, 117, 121, 113, 1273, 117, 121, 113, 1140, 2, 131, 121, 1396, 117, 121, 109, 989f, ModuleConfig.screenHeight - 122 + 10, false);
         _spritelist.Add(_spriteb_stop);
         _iidptr_spriteb_stop = _spritelist.getSize() - 1;
         _spriteb_stop._clickable_set(true);
@@ -828,20 +828,20 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         _spriteui_player[2]._visible_set(true);
 
         // screenWidth - 5 - 108 + 5 reduces to screenWidth - 108.
-        _spriteui_player[3]._initialize(ba, _spritelist.getSize(), 10, "spriteUi_player3", "", appscreen.screenWidth - 5 - 108 + 5, 95, 98, 154, _libgdx);
-        _spriteui_player[3]._initialize_sprite2(_ui, 168, 2, 154, 98, appscreen.screenWidth - 5 - 108 + 5, 95f, true);
+        _spriteui_player[3]._initialize(ba, _spritelist.getSize(), 10, "spriteUi_player3", "", ModuleConfig.screenWidth - 5 - 108 + 5, 95, 98, 154, _libgdx);
+        _spriteui_player[3]._initialize_sprite2(_ui, 168, 2, 154, 98, ModuleConfig.screenWidth - 5 - 108 + 5, 95f, true);
         _spritelist.Add(_spriteui_player[3]);
         _spriteui_player[3]._clickable_set(false);
         _spriteui_player[3]._visible_set(true);
 
-        _spriteui_player[4]._initialize(ba, _spritelist.getSize(), 10, "spriteUi_player4", "", appscreen.screenWidth - 5 - 108 + 5, 275, 98, 154, _libgdx);
-        _spriteui_player[4]._initialize_sprite2(_ui, 168, 2, 154, 98, appscreen.screenWidth - 5 - 108 + 5, 275f, true);
+        _spriteui_player[4]._initialize(ba, _spritelist.getSize(), 10, "spriteUi_player4", "", ModuleConfig.screenWidth - 5 - 108 + 5, 275, 98, 154, _libgdx);
+        _spriteui_player[4]._initialize_sprite2(_ui, 168, 2, 154, 98, ModuleConfig.screenWidth - 5 - 108 + 5, 275f, true);
         _spritelist.Add(_spriteui_player[4]);
         _spriteui_player[4]._clickable_set(false);
         _spriteui_player[4]._visible_set(true);
 
-        _spriteui_player[5]._initialize(ba, _spritelist.getSize(), 10, "spriteUi_player5", "", appscreen.screenWidth - 5 - 108 + 5, 455, 98, 154, _libgdx);
-        _spriteui_player[5]._initialize_sprite2(_ui, 168, 2, 154, 98, appscreen.screenWidth - 5 - 108 + 5, 455f, true);
+        _spriteui_player[5]._initialize(ba, _spritelist.getSize(), 10, "spriteUi_player5", "", ModuleConfig.screenWidth - 5 - 108 + 5, 455, 98, 154, _libgdx);
+        _spriteui_player[5]._initialize_sprite2(_ui, 168, 2, 154, 98, ModuleConfig.screenWidth - 5 - 108 + 5, 455f, true);
         _spritelist.Add(_spriteui_player[5]);
         _spriteui_player[5]._clickable_set(false);
         _spriteui_player[5]._visible_set(true);
@@ -1001,8 +1001,8 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         // The label starts as "0.00". _module_reset at the end calls _credit_update, which
         // replaces it with the plain integer credit.
         _lbacc_credit_00._initialize(ba, _spritelist.getSize(), 2, "Credit_00", "", 210, 15, 147, 23, _libgdx);
-        appmessages._lgffont_arial_22.getColor();
-        _lbacc_credit_00._initialize_label("0.00", Color.WHITE, appmessages._lgffont_arial_22, 1);
+        GameUtils._lgffont_arial_22.getColor();
+        _lbacc_credit_00._initialize_label("0.00", Color.WHITE, GameUtils._lgffont_arial_22, 1);
         _spritelist.Add(_lbacc_credit_00);
 
         _spriteui_particle_popup = new sprite[_iparticle_popup_src_x.length];
@@ -1022,33 +1022,33 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
             _spriteui_particle_popup[_j]._visible_set(false);
         }
 
-        boolean _testbuttons = appscreen._btest_buttons;
+        boolean _testbuttons = ModuleConfig._btest_buttons;
 
-        if (configuration._bdev_button_msg) {
+        if (GameConfig._bdev_button_msg) {
             sprite _t = new sprite();
-            _t._initialize(ba, _spritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10, appscreen.screenHeight - 40 - 52 - 20, 54, 52, _libgdx);
+            _t._initialize(ba, _spritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10, ModuleConfig.screenHeight - 40 - 52 - 20, 54, 52, _libgdx);
             _spritelist.Add(_t);
             // When this block is skipped, _iidptr_test keeps 0, which is the index of the first
             // title sprite.
             _iidptr_test = _spritelist.getSize() - 1;
             _t._stateptr_set(0);
-            _t._visible_set(appscreen._btest_buttons_messages);
+            _t._visible_set(ModuleConfig._btest_buttons_messages);
 
-            _lbmsg_main._initialize(ba, _spritelist.getSize(), 2, "Msg_Main", "", 74, appscreen.screenHeight - 40 - 52 - 20, 800, 40, _libgdx);
-            _lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, appmessages._lgffont_arial_25, 8);
+            _lbmsg_main._initialize(ba, _spritelist.getSize(), 2, "Msg_Main", "", 74, ModuleConfig.screenHeight - 40 - 52 - 20, 800, 40, _libgdx);
+            _lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
             _spritelist.Add(_lbmsg_main);
-            _lbmsg_main._visible_set(appscreen._btest_buttons_messages);
+            _lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
         }
 
-        if (configuration._bdev_fps) {
-            _fpslabel._initialize(ba, _spritelist.getSize(), 2, "FPS", "", 10, appscreen.screenHeight - 40, 80, 30, _libgdx);
-            appmessages._lgffont_arial_25.getColor();
-            _fpslabel._initialize_label("", Color.YELLOW, appmessages._lgffont_arial_25, 8);
+        if (GameConfig._bdev_fps) {
+            _fpslabel._initialize(ba, _spritelist.getSize(), 2, "FPS", "", 10, ModuleConfig.screenHeight - 40, 80, 30, _libgdx);
+            GameUtils._lgffont_arial_25.getColor();
+            _fpslabel._initialize_label("", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
             _spritelist.Add(_fpslabel);
-            _fpslabel._visible_set(appscreen._btest_buttons_messages);
+            _fpslabel._visible_set(ModuleConfig._btest_buttons_messages);
         }
 
-        if (configuration._bbug_tofix) {
+        if (GameConfig._bbug_tofix) {
             sprite _bb = new sprite();
             _bb._initialize(ba, _spritelist.getSize(), 0, "set\\shared\\bt_exit\\bt_exit", ".png", 0, 0, 54, 32, _libgdx);
             _spritelist.Add(_bb);
@@ -1058,7 +1058,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         // skips playback.
         _button_touch_sound = _libgdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
 
-        BA.switchObjectToInt(appscreen._iaudio_language, 1);
+        BA.switchObjectToInt(ModuleConfig._iaudio_language, 1);
 
         // This must be set before _module_reset, because _credit_update returns without touching
         // the label while it is false.
@@ -1074,7 +1074,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         if (_background.IsInitialized()) {
             _background.dispose();
         }
-        appmessages._sprite_dispose(ba, _spritelist);
+        GameUtils._sprite_dispose(ba, _spritelist);
         return "";
     }
 
@@ -1087,10 +1087,10 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
      * sprite list, in that order.
      */
     public String _lg_render() throws Exception {
-        appmessages._batch_draw(ba, _background, 0f, 0f, appscreen.screenWidth, appscreen.screenHeight);
+        GameUtils._batch_draw(ba, _background, 0f, 0f, ModuleConfig.screenWidth, ModuleConfig.screenHeight);
         _lg_render_table();
         _lg_render_anim();
-        appmessages._sprite_process(ba, _spritelist);
+        GameUtils._sprite_process(ba, _spritelist);
         return "";
     }
 
@@ -1112,8 +1112,8 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
 
     public String _module_reset() throws Exception {
         _objects_reset();
-        _imode_0 = configuration._igc_wait;
-        _imode_1 = configuration._igc_wait;
+        _imode_0 = GameConfig._igc_wait;
+        _imode_1 = GameConfig._igc_wait;
         _credit_update();
         return "";
     }
@@ -1263,7 +1263,7 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
             _fpslabel._slabel_text = "FPS : " + __c.NumberFormat(_libgdx.Graphics().getFramesPerSecond(), 0, 0) + " : " + __c.NumberFormat(_fltfps_0, 0, 0);
         }
         if (_blg_created) {
-            appmessages._sprite_timermain_tick(ba, _spritelist);
+            GameUtils._sprite_timermain_tick(ba, _spritelist);
             // Particle frames advance one per tick and wrap after the tenth. All are hidden and
             // then one is shown, so exactly one is visible at a time. The effect stays off until
             // the one-second timer first moves it, about three seconds after start.

@@ -142,12 +142,12 @@ public newinst2 _updater = null;
 public dateutils _dateutils = null;
 public httputils2service _httpservice = null;
 public ferrari.main.main _main = null;
-public ferrari.main.settings _settings = null;
-public ferrari.main.settings_server _settings_server = null;
-public ferrari.main.client _client = null;
-public ferrari.main.game _game = null;
+public ferrari.main.GameConfig _settings = null;
+public ferrari.main.ModuleConfig _settings_server = null;
+public ferrari.main.GameStrings _client = null;
+public ferrari.main.GameUtils _game = null;
 public ferrari.main.shake _shake = null;
-public ferrari.main.tutorial _tutorial = null;
+public ferrari.main.GameState _tutorial = null;
 public static String  _check_data_send() throws Exception{
 String _sbuffer = "";
 try {

@@ -87,13 +87,13 @@ public eu.dgconsulting.appupdating.newinst2 _newinst = null;
 public b4a.example.dateutils _dateutil = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputilsservice = null;
 public ferrari.main.main _main = null;
-public ferrari.main.gameconfig _gameconfig = null;
-public ferrari.main.moduleconfig _moduleconfig = null;
-public ferrari.main.gamestrings _gamestrings = null;
-public ferrari.main.gameutils _gameutils = null;
+public ferrari.main.GameConfig _gameconfig = null;
+public ferrari.main.ModuleConfig _moduleconfig = null;
+public ferrari.main.GameStrings _gamestrings = null;
+public ferrari.main.GameUtils _gameutils = null;
 public ferrari.main.network_client _network_client = null;
 public ferrari.main.shake _shake = null;
-public ferrari.main.gamestate _gamestate = null;
+public ferrari.main.GameState _gamestate = null;
 public String  _class_globals() throws Exception{
 _accountinfo = new ferrari.main.account();
 _bdev = false;
@@ -191,13 +191,13 @@ public String  _activity_pause(boolean _userclosed) throws Exception{
 // Pausing stops the timer and the sounds. _activity_resume restarts the timer.
 _tmrtimermain.setEnabled(__c.False);
 _sounds_stop();
-gameutils._mediaplayer_pause(ba);
+GameUtils._mediaplayer_pause(ba);
 return "";
 }
 public String  _activity_resume() throws Exception{
 // Music resumes only when none of the network, set-lobby or login dev flags are set.
-if (__c.Not(gameconfig._bdev_network) && __c.Not(gameconfig._bdev_set_lobby) && __c.Not(gameconfig._bdev_login)) {
-gameutils._mediaplayer_play(ba);
+if (__c.Not(GameConfig._bdev_network) && __c.Not(GameConfig._bdev_set_lobby) && __c.Not(GameConfig._bdev_login)) {
+GameUtils._mediaplayer_play(ba);
 };
 _tmrtimermain.setEnabled(__c.True);
 return "";
@@ -220,11 +220,11 @@ return "";
 public boolean  _button_touchup(int _id,ferrari.main.sprite _bt,int _pointer,float _screenx,float _screeny) throws Exception{
 // Item sprites occupy a contiguous range of the sprite list starting at _iidptr_item
 if (_id>=_iidptr_item && _id<=_iidptr_item+_imodid_set.length-1) {
-gameutils._sound_button(ba);
-if (!gameconfig._bdev_set_lobby && !gameconfig._bdev_network) {
+GameUtils._sound_button(ba);
+if (!GameConfig._bdev_set_lobby && !GameConfig._bdev_network) {
 // The sprite id minus _iidptr_item gives the slot index, and that index picks the module id. The
 // request is sent as colon-separated fields ending in that module id.
-_accountinfo._data_send_acctosvr(BA.NumberToString(gameconfig._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(_imodid_set[_bt._isprite_idptr-_iidptr_item]));
+_accountinfo._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(_imodid_set[_bt._isprite_idptr-_iidptr_item]));
 }else {
 // When the dev lobby or dev network flag is set, the module switch happens locally instead of
 // going through the server.
@@ -239,17 +239,17 @@ switch (BA.switchObjectToInt(_id,_iidptr_wdmenu,_iidptr_test,_iidptr_exit,_iidpt
 case 0: {
 break; }
 case 1: {
-gameutils._sound_button(ba);
+GameUtils._sound_button(ba);
 _toggledebugmode();
 break; }
 case 2: {
-gameutils._sound_button(ba);
+GameUtils._sound_button(ba);
 __c.CallSubDelayed(ba,main.getObject(),"Exit_Click");
 return __c.True;
 }
 case 3: {
 // On a LAN setup the cashier button does nothing except consume the touch.
-if (gameconfig._bnetworktype_lan) {
+if (GameConfig._bnetworktype_lan) {
 return __c.True;
 };
 if (_sndbtnclick.IsInitialized()) {
@@ -313,7 +313,7 @@ _sndbtnclick.Stop();
 if (_sndbtnclick.IsInitialized()) {
 _sndbtnclick.Play3((float) (1),(float) (1),(float) (0));
 };
-gameutils._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_id)+" : "+BA.NumberToString(_bt._isprite_idptr)+" : "+BA.NumberToString(_screenx)+" : "+BA.NumberToString(_screeny)+" : "+BA.NumberToString(_pointer));
+GameUtils._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_id)+" : "+BA.NumberToString(_bt._isprite_idptr)+" : "+BA.NumberToString(_screenx)+" : "+BA.NumberToString(_screeny)+" : "+BA.NumberToString(_pointer));
 break; }
 }
 ;
@@ -322,9 +322,9 @@ return false;
 public String  _credit_update() throws Exception{
 // Credit is always shown. The jackpot label is rewritten only for a positive amount, so zero or
 // negative keeps the previous text.
-_lbacc_credit_00._text_set(gameutils._formatfraction(ba,_accountinfo._iaccount_credit_0));
+_lbacc_credit_00._text_set(GameUtils._formatfraction(ba,_accountinfo._iaccount_credit_0));
 if (_accountinfo._iaccount_jp_progressive_lobby>0) {
-_lbjp_rnd_2._text_set(gameutils._formatfraction(ba,_accountinfo._iaccount_jp_progressive_lobby));
+_lbjp_rnd_2._text_set(GameUtils._formatfraction(ba,_accountinfo._iaccount_jp_progressive_lobby));
 };
 return "";
 }
@@ -371,14 +371,14 @@ _flakestexture.Initialize("flakes/credits.png");
 _flakestexture.SetFilter(lgTexture.FILTER_Linear,lgTexture.FILTER_Linear);
 // Starts flakes half a texture above the top edge, since y grows upward. Example: screen height
 // 768 and texture height 64 give y = 800.
-_flakey = (float) ((moduleconfig._screenheight+_flakestexture.getHeight()) - (_flakestexture.getHeight() / (double)2));
+_flakey = (float) ((ModuleConfig.screenHeight+_flakestexture.getHeight()) - (_flakestexture.getHeight() / (double)2));
 _last = _flakessprites.length-1;
 {
 final int step8 = 1;
 final int limit8 = _last;
 for (_i = 0 ; (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8) ;_i = ((int)(0 + _i + step8))  ) {
 // x is random across the screen width and shifted right by half the texture width.
-_flakex = (float) (__c.Rnd((int) (0),(int) (moduleconfig._screenwidth))+((_flakestexture.getWidth()) / (double)2));
+_flakex = (float) (__c.Rnd((int) (0),(int) (ModuleConfig.screenWidth))+((_flakestexture.getWidth()) / (double)2));
 // The sprite id is the list size just before the add, which keeps id equal to list index.
 _flakessprites[_i]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteFlakes"+BA.NumberToString(_i),"",(int) (_flakex),(int) (_flakey),(int) (_flakestexture.getWidth()),(int) (_flakestexture.getHeight()),_libgdx);
 _flakessprites[_i]._initialize_sprite(_flakestexture,(int) (0),(int) (0),(int) (_flakestexture.getWidth()),(int) (_flakestexture.getHeight()),_flakex,_flakey);
@@ -404,13 +404,13 @@ int _i = 0;
 float _flakex = 0f;
 float _flakey = 0f;
 int _last = 0;
-_flakey = (float) ((moduleconfig._screenheight+_flakestexture.getHeight()) - (_flakestexture.getHeight() / (double)2));
+_flakey = (float) ((ModuleConfig.screenHeight+_flakestexture.getHeight()) - (_flakestexture.getHeight() / (double)2));
 _last = _flakessprites.length-1;
 {
 final int step5 = 1;
 final int limit5 = _last;
 for (_i = 0 ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
-_flakex = (float) (__c.Rnd((int) (0),(int) (moduleconfig._screenwidth))+((_flakestexture.getWidth()) / (double)2));
+_flakex = (float) (__c.Rnd((int) (0),(int) (ModuleConfig.screenWidth))+((_flakestexture.getWidth()) / (double)2));
 // Each restart gives every flake a new random x at the same start height.
 _flakessprites[_i]._sprite_center_set(_flakex,_flakey);
 _flakessprites[_i]._sprite_repeat(__c.True);
@@ -425,33 +425,33 @@ _accountinfo = _acc;
 _bdev = _dev;
 _libgdx = _libgdxapp;
 // The main timer is created here but starts only when _activity_resume enables it.
-_tmrtimermain.Initialize(ba,"tmrTimerMain",gameconfig._iinterval_modules);
+_tmrtimermain.Initialize(ba,"tmrTimerMain",GameConfig._iinterval_modules);
 // The set id chooses which module list fills the lobby slots. Any unlisted id falls back to the
 // work list.
-switch (BA.switchObjectToInt(gameconfig._iset_id,27,26,24,23,22,14,21)) {
+switch (BA.switchObjectToInt(GameConfig._iset_id,27,26,24,23,22,14,21)) {
 case 0: {
-_imodid_set = gameconfig._imodid_lucky888;
+_imodid_set = GameConfig._imodid_lucky888;
 break; }
 case 1: {
-_imodid_set = gameconfig._imodid_3droulette888;
+_imodid_set = GameConfig._imodid_3droulette888;
 break; }
 case 2: {
-_imodid_set = gameconfig._imodid_gamehouse;
+_imodid_set = GameConfig._imodid_gamehouse;
 break; }
 case 3: {
-_imodid_set = gameconfig._imodid_tips;
+_imodid_set = GameConfig._imodid_tips;
 break; }
 case 4: {
-_imodid_set = gameconfig._imodid_poker;
+_imodid_set = GameConfig._imodid_poker;
 break; }
 case 5: {
-_imodid_set = gameconfig._imodid_3dbmw888;
+_imodid_set = GameConfig._imodid_3dbmw888;
 break; }
 case 6: {
-_imodid_set = gameconfig._imodid_j88win;
+_imodid_set = GameConfig._imodid_j88win;
 break; }
 default: {
-_imodid_set = gameconfig._imodid_work;
+_imodid_set = GameConfig._imodid_work;
 break; }
 }
 ;
@@ -459,15 +459,15 @@ _activity_create(_dev);
 return "";
 }
 public boolean  _ip_touchdown(int _screenx,int _screeny,int _pointer) throws Exception{
-return gameutils._sprite_ip_touchdown(ba,_spritelist,_screenx,_screeny,_pointer)>=0;
+return GameUtils._sprite_ip_touchdown(ba,_spritelist,_screenx,_screeny,_pointer)>=0;
 }
 public boolean  _ip_touchdragged(int _screenx,int _screeny,int _pointer) throws Exception{
-return gameutils._sprite_ip_touchdragged(ba,_spritelist,_screenx,_screeny,_pointer)>=0;
+return GameUtils._sprite_ip_touchdragged(ba,_spritelist,_screenx,_screeny,_pointer)>=0;
 }
 public boolean  _ip_touchup(int _screenx,int _screeny,int _pointer) throws Exception{
 int _hitid = 0;
 ferrari.main.sprite _b = null;
-_hitid = gameutils._sprite_ip_touchup(ba,_spritelist,_screenx,_screeny,_pointer);
+_hitid = GameUtils._sprite_ip_touchup(ba,_spritelist,_screenx,_screeny,_pointer);
 if (_hitid>=0) {
 _b = new ferrari.main.sprite();
 _b = (ferrari.main.sprite) _spritelist.Get(_hitid);
@@ -504,7 +504,7 @@ if (_bombeffects[_actidx]!= null) {
 // Converts device pixels into the virtual screen size. The y axis is flipped because touch y runs
 // downward and drawing y runs upward. Example: a 2048-pixel-wide device with a 1024 virtual width
 // maps touch x 1000 to 500.
-_bombeffects[_actidx].SetPosition((float) ((_screenx*moduleconfig._screenwidth)/(double)_libgdx.Graphics().getWidth()),(float) (((_libgdx.Graphics().getHeight()-_screeny)*moduleconfig._screenheight)/(double)_libgdx.Graphics().getHeight()));
+_bombeffects[_actidx].SetPosition((float) ((_screenx*ModuleConfig.screenWidth)/(double)_libgdx.Graphics().getWidth()),(float) (((_libgdx.Graphics().getHeight()-_screeny)*ModuleConfig.screenHeight)/(double)_libgdx.Graphics().getHeight()));
 _bombeffects[_actidx].Start();
 };
 return __c.True;
@@ -519,13 +519,13 @@ public String  _jackpot_update() throws Exception{
 // Each jackpot label changes only when its amount is positive; otherwise the earlier or
 // placeholder text stays.
 if (_accountinfo._iaccount_minor_low>0) {
-_lbminor_amount_low_0._text_set(gameutils._formatfraction(ba,_accountinfo._iaccount_minor_low));
+_lbminor_amount_low_0._text_set(GameUtils._formatfraction(ba,_accountinfo._iaccount_minor_low));
 };
 if (_accountinfo._iaccount_major_low>0) {
-_lbmajor_amount_low_0._text_set(gameutils._formatfraction(ba,_accountinfo._iaccount_major_low));
+_lbmajor_amount_low_0._text_set(GameUtils._formatfraction(ba,_accountinfo._iaccount_major_low));
 };
 if (_accountinfo._iaccount_jp_progressive_lobby>0) {
-_lbjp_rnd_2._text_set(gameutils._formatfraction(ba,_accountinfo._iaccount_jp_progressive_lobby));
+_lbjp_rnd_2._text_set(GameUtils._formatfraction(ba,_accountinfo._iaccount_jp_progressive_lobby));
 };
 return "";
 }
@@ -537,16 +537,16 @@ int _last = 0;
 ParticleEmitter.ScaledNumericValue _wind = null;
 int _i16it = 0;
 ferrari.main.sprite[] _spriteitems = null;
-gameutils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_bdev));
+GameUtils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_bdev));
 // Registers the tint under a name so it can be looked up by that name later. The tint is full red
 // with green and blue at 0.3.
-com.badlogic.gdx.graphics.Color.SetNameForColor("My_Own_RED",_colortint.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_colortint.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\lobby_background",".jpg",(int) (0),(int) (0),(int) (1024),(int) (768),_libgdx);
 _spritelist.Add(_s);
 _s = new ferrari.main.sprite();
-switch (BA.switchObjectToInt(gameconfig._iset_id,27,26,14,21)) {
+switch (BA.switchObjectToInt(GameConfig._iset_id,27,26,14,21)) {
 case 0: {
 _s._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\lobby_logo\\lobby_logo_lucky888",".jpg",(int) (444),(int) (599),(int) (430),(int) (168),_libgdx);
 break; }
@@ -572,7 +572,7 @@ _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (3),"set\\jackpot\\jp_major_low",".png",(int) (868),(int) (166),(int) (136),(int) (72),_libgdx);
 _spritelist.Add(_s);
 _s = new ferrari.main.sprite();
-switch (BA.switchObjectToInt(gameconfig._iset_id,27,26,14,21)) {
+switch (BA.switchObjectToInt(GameConfig._iset_id,27,26,14,21)) {
 case 0: {
 _s._initialize(ba,_spritelist.getSize(),(int) (1),"set\\lobby\\lobby_logo_anim\\3dbmw888\\lobby_logo_anim_",".jpg",(int) (444),(int) (599),(int) (430),(int) (168),_libgdx);
 _s._initialize_anim((int) (2),(int) (12),(int) (5));
@@ -608,13 +608,13 @@ _s._initialize_anim((int) (2),(int) (12),(int) (5));
 _spritelist.Add(_s);
 // The label texts are placeholders until _credit_update and _jackpot_update write real amounts.
 _lbjp_rnd_2._initialize(ba,_spritelist.getSize(),(int) (2),"JP_RND_2","",(int) (510),(int) (163),(int) (334),(int) (70),_libgdx);
-_lbjp_rnd_2._initialize_label("88,888.88",Color.GOLD,gameutils._lgffont_arial_50,(int) (1));
+_lbjp_rnd_2._initialize_label("88,888.88",Color.GOLD,GameUtils._lgffont_arial_50,(int) (1));
 _spritelist.Add(_lbjp_rnd_2);
 _lbminor_amount_low_0._initialize(ba,_spritelist.getSize(),(int) (2),"Minor_Amount_Low_0","",(int) (361),(int) (197),(int) (99),(int) (19),_libgdx);
-_lbminor_amount_low_0._initialize_label("888.88",Color.GOLD,gameutils._lgffont_arial_20,(int) (1));
+_lbminor_amount_low_0._initialize_label("888.88",Color.GOLD,GameUtils._lgffont_arial_20,(int) (1));
 _spritelist.Add(_lbminor_amount_low_0);
 _lbmajor_amount_low_0._initialize(ba,_spritelist.getSize(),(int) (2),"Major_Amount_Low_0","",(int) (888),(int) (197),(int) (99),(int) (19),_libgdx);
-_lbmajor_amount_low_0._initialize_label("8,888.88",Color.GOLD,gameutils._lgffont_arial_20,(int) (1));
+_lbmajor_amount_low_0._initialize_label("8,888.88",Color.GOLD,GameUtils._lgffont_arial_20,(int) (1));
 _spritelist.Add(_lbmajor_amount_low_0);
 _spriteitems = new ferrari.main.sprite[_iitem_count];
 {
@@ -635,7 +635,7 @@ final int limit96 = _last;
 _i = (int) (0) ;
 for (;(step96 > 0 && _i <= limit96) || (step96 < 0 && _i >= limit96);_i += step96 ) {
 if (_i<_imodid_set.length) {
-switch (BA.switchObjectToInt(_imodid_set[_i],gameconfig._imodid_set_3_leprechaun,gameconfig._imodid_4d,gameconfig._imodid_agent_jp_game,gameconfig._imodid_lobby_mobile,gameconfig._imodid_set_1_tarzan,gameconfig._imodid_set_1_bmw_1,gameconfig._imodid_set_1_bmw_2,gameconfig._imodid_set_1_bmw_3,gameconfig._imodid_set_1_bmw_4,gameconfig._imodid_set_1_football_1,gameconfig._imodid_set_1_football_2,gameconfig._imodid_set_1_football_3,gameconfig._imodid_set_1_football_4,gameconfig._imodid_set_3_roulette)) {
+switch (BA.switchObjectToInt(_imodid_set[_i],GameConfig._imodid_set_3_leprechaun,GameConfig._imodid_4d,GameConfig._imodid_agent_jp_game,GameConfig._imodid_lobby_mobile,GameConfig._imodid_set_1_tarzan,GameConfig._imodid_set_1_bmw_1,GameConfig._imodid_set_1_bmw_2,GameConfig._imodid_set_1_bmw_3,GameConfig._imodid_set_1_bmw_4,GameConfig._imodid_set_1_football_1,GameConfig._imodid_set_1_football_2,GameConfig._imodid_set_1_football_3,GameConfig._imodid_set_1_football_4,GameConfig._imodid_set_3_roulette)) {
 case 0: {
 _spriteitems[_i]._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_item\\lobby_item_leprechaun\\lobby_item_leprechaun",".png",_iitems_x2[_i],_iitems_y2[_i],_iitems_w,_iitems_h,_libgdx);
 break; }
@@ -695,7 +695,7 @@ _i = (int) (0) ;
 for (;(step122 > 0 && _i <= limit122) || (step122 < 0 && _i >= limit122);_i += step122 ) {
 // The label sits 95 units above the item's y in the same slot, at the item's width.
 _lbitems_label[_i]._initialize(ba,_spritelist.getSize(),(int) (2),"Items_Label:"+BA.NumberToString(_i),"",(int) (_iitems_x2[_i]),(int) (_iitems_y2[_i]+92+3),(int) (_iitems_w),(int) (20),_libgdx);
-_lbitems_label[_i]._initialize_label(gameconfig._module_name(ba,_imodid_set[_i]),Color.WHITE,gameutils._lgffont_arial_20,(int) (1));
+_lbitems_label[_i]._initialize_label(GameConfig._module_name(ba,_imodid_set[_i]),Color.WHITE,GameUtils._lgffont_arial_20,(int) (1));
 _spritelist.Add(_lbitems_label[_i]);
 // Label list indexes are saved so the timer can find the labels without searching.
 _iidptr_item_label[_i] = (int) (_spritelist.getSize()-1);
@@ -706,7 +706,7 @@ _s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_left\\lo
 _spritelist.Add(_s);
 _iidptr_left = (int) (_spritelist.getSize()-1);
 // Left, right and the non-English language buttons get state 1 unless the dev create flag is set.
-if (gameconfig._bdev_lg_create) {
+if (GameConfig._bdev_lg_create) {
 _s._stateptr_set((int) (0));
 }else {
 _s._stateptr_set((int) (1));
@@ -715,7 +715,7 @@ _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_right\\lobby_bt_right",".png",(int) (912),(int) (54),(int) (61),(int) (76),_libgdx);
 _spritelist.Add(_s);
 _iidptr_right = (int) (_spritelist.getSize()-1);
-if (gameconfig._bdev_lg_create) {
+if (GameConfig._bdev_lg_create) {
 _s._stateptr_set((int) (0));
 }else {
 _s._stateptr_set((int) (1));
@@ -729,7 +729,7 @@ _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_chinese",".png",(int) (117),(int) (581),(int) (68),(int) (46),_libgdx);
 _spritelist.Add(_s);
 _iidptr_lang_1 = (int) (_spritelist.getSize()-1);
-if (gameconfig._bdev_lg_create) {
+if (GameConfig._bdev_lg_create) {
 _s._stateptr_set((int) (0));
 }else {
 _s._stateptr_set((int) (1));
@@ -738,21 +738,21 @@ _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_indonesia",".png",(int) (212),(int) (581),(int) (68),(int) (46),_libgdx);
 _spritelist.Add(_s);
 _iidptr_lang_2 = (int) (_spritelist.getSize()-1);
-if (gameconfig._bdev_lg_create) {
+if (GameConfig._bdev_lg_create) {
 _s._stateptr_set((int) (0));
 }else {
 _s._stateptr_set((int) (1));
 };
 _lbstatus_0._initialize(ba,_spritelist.getSize(),(int) (2),"Status_0","",(int) (414),(int) (19),(int) (549),(int) (20),_libgdx);
-_lbstatus_0._initialize_label(gamestrings._se_lang_please_select_game,Color.WHITE,gameutils._lgffont_arial_22,(int) (1));
+_lbstatus_0._initialize_label(GameStrings._se_lang_please_select_game,Color.WHITE,GameUtils._lgffont_arial_22,(int) (1));
 _spritelist.Add(_lbstatus_0);
 _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (2),"PayoutLimit","",(int) (444),(int) (574),(int) (430),(int) (20),_libgdx);
-_s._initialize_label(gamestrings._se_payoutlimit,Color.RED,gameutils._lgffont_arial_22,(int) (1));
+_s._initialize_label(GameStrings._se_payoutlimit,Color.RED,GameUtils._lgffont_arial_22,(int) (1));
 _spritelist.Add(_s);
 _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (2),"AccountName","",(int) (125),(int) (657),(int) (150),(int) (25),_libgdx);
-_s._initialize_label(moduleconfig._accountname,Color.YELLOW,gameutils._lgffont_arial_22,(int) (8));
+_s._initialize_label(ModuleConfig._account_name,Color.YELLOW,GameUtils._lgffont_arial_22,(int) (8));
 _spritelist.Add(_s);
 _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_cashier\\lobby_bt_cashier",".png",(int) (53),(int) (720),(int) (302),(int) (44),_libgdx);
@@ -760,7 +760,7 @@ _spritelist.Add(_s);
 _iidptr_cashier = (int) (_spritelist.getSize()-1);
 _s._stateptr_set((int) (0));
 _lbacc_credit_00._initialize(ba,_spritelist.getSize(),(int) (2),"Credit_00","",(int) (77),(int) (735),(int) (147),(int) (23),_libgdx);
-_lbacc_credit_00._initialize_label("0.00",Color.GOLD,gameutils._lgffont_arial_22,(int) (1));
+_lbacc_credit_00._initialize_label("0.00",Color.GOLD,GameUtils._lgffont_arial_22,(int) (1));
 _spritelist.Add(_lbacc_credit_00);
 _s = new ferrari.main.sprite();
 _s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_no\\bt_no",".png",(int) (946),(int) (690),(int) (68),(int) (68),_libgdx);
@@ -790,7 +790,7 @@ _wind.setLow((int) (__c.Rnd((int) (-10),(int) (10))));
 _wind.setHigh((int) (__c.Rnd((int) (-60),(int) (60))));
 _wind.setActive(__c.True);
 // The smoke effect is placed 400 units below the top edge, at x 145.
-_lgpeeffect_1.SetPosition((float) (145),(float) (moduleconfig._screenheight-400));
+_lgpeeffect_1.SetPosition((float) (145),(float) (ModuleConfig.screenHeight-400));
 _lgpeeffect_1.Start();
 _flakes_create();
 _flakes_start();
@@ -812,23 +812,23 @@ _bombeffects[_i] = (anywheresoftware.b4a.libgdx.particles.lgParticleEffect) (__c
 };
 // The test button and message label exist only with this flag. Otherwise _iidptr_test stays 0 and
 // _lbmsg_main stays uninitialised.
-if (gameconfig._bdev_button_msg) {
+if (GameConfig._bdev_button_msg) {
 _s = new ferrari.main.sprite();
-_s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (moduleconfig._screenheight-40)-52-20,(int) (54),(int) (52),_libgdx);
+_s._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ModuleConfig.screenHeight-40)-52-20,(int) (54),(int) (52),_libgdx);
 _spritelist.Add(_s);
 _iidptr_test = (int) (_spritelist.getSize()-1);
 _s._stateptr_set((int) (0));
-_s._visible_set(moduleconfig._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (moduleconfig._screenheight-40)-52-20,(int) (800),(int) (40),_libgdx);
-_lbmsg_main._initialize_label("Test : Lobby",Color.YELLOW,gameutils._lgffont_arial_25,(int) (8));
+_s._visible_set(ModuleConfig._btest_buttons_messages);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (ModuleConfig.screenHeight-40)-52-20,(int) (800),(int) (40),_libgdx);
+_lbmsg_main._initialize_label("Test : Lobby",Color.YELLOW,GameUtils._lgffont_arial_25,(int) (8));
 _spritelist.Add(_lbmsg_main);
-_lbmsg_main._visible_set(moduleconfig._btest_buttons_messages);
+_lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
 };
-if (gameconfig._bdev_fps) {
-_lblfps._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (moduleconfig._screenheight-40),(int) (80),(int) (30),_libgdx);
-_lblfps._initialize_label("",Color.YELLOW,gameutils._lgffont_arial_25,(int) (8));
+if (GameConfig._bdev_fps) {
+_lblfps._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (ModuleConfig.screenHeight-40),(int) (80),(int) (30),_libgdx);
+_lblfps._initialize_label("",Color.YELLOW,GameUtils._lgffont_arial_25,(int) (8));
 _spritelist.Add(_lblfps);
-_lblfps._visible_set(moduleconfig._btest_buttons_messages);
+_lblfps._visible_set(ModuleConfig._btest_buttons_messages);
 };
 // The click sound loads last, so every IsInitialized check on it fails until _lg_create has
 // finished.
@@ -854,9 +854,9 @@ _menutable.setFillParent(__c.True);
 _menutitle = _lg_create_menu_test();
 _menutable.pack();
 // The menu window spans the full height and leaves a 100-unit margin on each side.
-_wdmenu._initialize(ba,_spritelist.getSize(),(int) (7),"wdMenu","",(int) (100),(int) (0),(int) (moduleconfig._screenwidth-200),(int) (moduleconfig._screenheight+0),_libgdx);
+_wdmenu._initialize(ba,_spritelist.getSize(),(int) (7),"wdMenu","",(int) (100),(int) (0),(int) (ModuleConfig.screenWidth-200),(int) (ModuleConfig.screenHeight+0),_libgdx);
 // The title returned by the test builder is shown in the window caption.
-_wdmenu._initialize_window("Menu : "+_menutitle,gameutils._lgffont_arial_25,Color.YELLOW,__c.False,__c.False,__c.False,main._ieid_wdmenu_click);
+_wdmenu._initialize_window("Menu : "+_menutitle,GameUtils._lgffont_arial_25,Color.YELLOW,__c.False,__c.False,__c.False,main._ieid_wdmenu_click);
 _wdmenu._window_get().AddActor(_menutable);
 _spritelist.Add(_wdmenu);
 _iidptr_wdmenu = (int) (_spritelist.getSize()-1);
@@ -884,12 +884,12 @@ float _unitwidthf = 0f;
 float _unitheightf = 0f;
 String[] _items = null;
 int _i = 0;
-_menutable.Defaults().Pad(3.0F);
+_menutable.Defaults().pad(3.0F);
 _menutable.setAlign((int) (4));
 // One layout unit is 20 virtual pixels wide and 40 high, converted to device pixels. Example: a
 // 2048-wide device with a 1024 virtual width gives a unit width of 40.
-_unitwidth = (int) ((_libgdx.Graphics().getWidth()*20)/(double)moduleconfig._screenwidth);
-_unitheight = (int) ((_libgdx.Graphics().getHeight()*40)/(double)moduleconfig._screenheight);
+_unitwidth = (int) ((_libgdx.Graphics().getWidth()*20)/(double)ModuleConfig.screenWidth);
+_unitheight = (int) ((_libgdx.Graphics().getHeight()*40)/(double)ModuleConfig.screenHeight);
 _unitwidthf = (float) (_unitwidth);
 _unitheightf = (float) (_unitheight);
 _btnstyle_blue = new lgTextButton.lgTextButtonStyle();
@@ -898,20 +898,20 @@ _btnstyle_red = new lgTextButton.lgTextButtonStyle();
 _textbg = new lgNinePatchDrawable();
 _tfs = new lgTextField.lgTextFieldStyle();
 _lbl = new lgLabel();
-_btnstyle_blue.Initialize(main._npbtnup_blue,main._npbtndown_blue,gameutils._lgffont_arial_25);
+_btnstyle_blue.Initialize(main._npbtnup_blue,main._npbtndown_blue,GameUtils._lgffont_arial_25);
 _btnstyle_blue.SetDrawableSize((float) (_unitwidthf*2),_unitheightf);
-_btnstyle_green.Initialize(main._npbtnup_green,main._npbtndown_green,gameutils._lgffont_arial_25);
+_btnstyle_green.Initialize(main._npbtnup_green,main._npbtndown_green,GameUtils._lgffont_arial_25);
 _btnstyle_green.SetDrawableSize((float) (_unitwidthf*2),_unitheightf);
-_btnstyle_red.Initialize(main._npbtnup_red,main._npbtndown_red,gameutils._lgffont_arial_25);
+_btnstyle_red.Initialize(main._npbtnup_red,main._npbtndown_red,GameUtils._lgffont_arial_25);
 _btnstyle_red.SetDrawableSize((float) (_unitwidth*2),(float) (_unitheight));
 _textbg.Initialize2(main._atlas_uiblue.Create9Patch("textbox_02"));
-_textbg.setLeftWidth(gameutils._lgffont_arial_25.getSpaceWidth());
-_textbg.setRightWidth(gameutils._lgffont_arial_25.getSpaceWidth());
-_tfs.Initialize(gameutils._lgffont_arial_25,Color.RED,main._textcursor);
+_textbg.setLeftWidth(GameUtils._lgffont_arial_25.getSpaceWidth());
+_textbg.setRightWidth(GameUtils._lgffont_arial_25.getSpaceWidth());
+_tfs.Initialize(GameUtils._lgffont_arial_25,Color.RED,main._cursor_drawable);
 _tfs.disabledFontColor = Color.GRAY;
 _tfs.focusedFontColor = Color.ORANGE;
 _tfs.background = _textbg;
-_tfs.selection = main._textselection;
+_tfs.selection = main._selection_drawable;
 _tf = new lgTextField[10];
 {
 final int d0 = _tf.length;
@@ -980,27 +980,27 @@ _items[_i] = "Test "+__c.NumberFormat(_i+1,(int) (2),(int) (0));
 };
 _cll = new Cell();
 _lbl = new anywheresoftware.b4a.libgdx.scene2d.lgLabel();
-_lbl.Initialize2(ba,BA.ObjectToCharSequence("Title"),gameutils._lgffont_arial_25,Color.YELLOW,"");
+_lbl.Initialize2(ba,BA.ObjectToCharSequence("Title"),GameUtils._lgffont_arial_25,Color.YELLOW,"");
 _cll = _menutable.AddActor(_lbl);
-_cll.AlignCenter();
-_cll.setColspan((int) (14));
+_cll.center();
+_cll.colspan((int) (14));
 // Each cell's width is its column span times the unit width, so the rows line up on a grid of unit
 // columns.
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _tf[0].Initialize(ba,"",_tfs,"menuTest_TextField");
 _cll = _menutable.AddActor(_tf[0]);
-_cll.AlignCenter();
-_cll.setColspan((int) (18));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.center();
+_cll.colspan((int) (18));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _tf[0].setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _tf[0].setHeight((float) (_unitheight));
 _menutable.NewRow();
 _lbl = new anywheresoftware.b4a.libgdx.scene2d.lgLabel();
-_lbl.Initialize2(ba,BA.ObjectToCharSequence(" "),gameutils._lgffont_arial_25,Color.YELLOW,"");
+_lbl.Initialize2(ba,BA.ObjectToCharSequence(" "),GameUtils._lgffont_arial_25,Color.YELLOW,"");
 _cll = _menutable.AddActor(_lbl);
-_cll.AlignCenter();
-_cll.setColspan((int) (32));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.center();
+_cll.colspan((int) (32));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _menutable.NewRow();
 {
 final int step41 = 1;
@@ -1010,36 +1010,36 @@ _i = (int) (0) ;
 for (;(step41 > 0 && _i <= limit41) || (step41 < 0 && _i >= limit41);_i += step41 ) {
 _img[_i].InitializeWithDrawable(ba,main._atlas_uiblue.CreateRegionDrawable("icon_music"),"");
 _cll = _menutable.AddActor(_img[_i]);
-_cll.AlignLeft();
-_cll.setColspan((int) (2));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
-_lb[_i].Initialize2(ba,BA.ObjectToCharSequence("Label "+__c.NumberFormat(_i+1,(int) (2),(int) (0))),gameutils._lgffont_arial_25,Color.ORANGE,"");
+_cll.left();
+_cll.colspan((int) (2));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_lb[_i].Initialize2(ba,BA.ObjectToCharSequence("Label "+__c.NumberFormat(_i+1,(int) (2),(int) (0))),GameUtils._lgffont_arial_25,Color.ORANGE,"");
 _cll = _menutable.AddActor(_lb[_i]);
-_cll.AlignLeft();
-_cll.setColspan((int) (10));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
-_lc[_i].Initialize2(ba,BA.ObjectToCharSequence(":"),gameutils._lgffont_arial_25,Color.ORANGE,"");
+_cll.left();
+_cll.colspan((int) (10));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_lc[_i].Initialize2(ba,BA.ObjectToCharSequence(":"),GameUtils._lgffont_arial_25,Color.ORANGE,"");
 _cll = _menutable.AddActor(_lc[_i]);
-_cll.AlignLeft();
-_cll.setColspan((int) (2));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
-_sb[_i].Initialize(ba,_items,main._selectboxstyle,"");
+_cll.left();
+_cll.colspan((int) (2));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_sb[_i].Initialize(ba,_items,main._stylselectbox_default,"");
 _sb[_i].setName("Test_SelectBox"+BA.NumberToString(_i));
 _sb[_i].setSelectedIndex((int) (0));
 _cll = _menutable.AddActor(_sb[_i]);
-_cll.AlignCenter();
-_cll.setColspan((int) (10));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
-_lv[_i].Initialize2(ba,BA.ObjectToCharSequence(""),gameutils._lgffont_arial_25,Color.ORANGE,"");
+_cll.center();
+_cll.colspan((int) (10));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_lv[_i].Initialize2(ba,BA.ObjectToCharSequence(""),GameUtils._lgffont_arial_25,Color.ORANGE,"");
 _cll = _menutable.AddActor(_lv[_i]);
-_cll.AlignLeft();
-_cll.setColspan((int) (2));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.left();
+_cll.colspan((int) (2));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _btn[_i].Initialize(ba,"Button "+__c.NumberFormat(_i+1,(int) (2),(int) (0)),_btnstyle_blue,"");
 _cll = _menutable.AddActor(_btn[_i]);
-_cll.AlignLeft();
-_cll.setColspan((int) (6));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.left();
+_cll.colspan((int) (6));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _menutable.NewRow();
 }
 };
@@ -1047,21 +1047,21 @@ _menutable.NewRow();
 // Close buttons.
 _btn[4].Initialize(ba,"Test",_btnstyle_red,"");
 _cll = _menutable.AddActor(_btn[4]);
-_cll.AlignLeft();
-_cll.setColspan((int) (6));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.left();
+_cll.colspan((int) (6));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 _menutable.NewRow();
-_lb[5].Initialize2(ba,BA.ObjectToCharSequence(""),gameutils._lgffont_arial_25,Color.ORANGE,"");
+_lb[5].Initialize2(ba,BA.ObjectToCharSequence(""),GameUtils._lgffont_arial_25,Color.ORANGE,"");
 _cll = _menutable.AddActor(_lb[5]);
-_cll.AlignLeft();
-_cll.setColspan((int) (26));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.left();
+_cll.colspan((int) (26));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 // The "BT_MenuClose" event name connects this button to _bt_menuclose_click.
 _btn[5].Initialize(ba,"Close",_btnstyle_green,"BT_MenuClose");
 _cll = _menutable.AddActor(_btn[5]);
-_cll.AlignLeft();
-_cll.setColspan((int) (6));
-_cll.setWidth((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
+_cll.left();
+_cll.colspan((int) (6));
+_cll.width((float) (BA.ObjectToNumber(_cll.getColspan())*_unitwidth));
 return "TEST";
 }
 public String  _lg_dispose() throws Exception{
@@ -1070,7 +1070,7 @@ _sndbtnclick.dispose();
 }
 // Disposes the sprites and then each initialised resource. The IsInitialized checks let dispose
 // run even if create stopped partway.
-gameutils._sprite_dispose(ba,_spritelist);
+GameUtils._sprite_dispose(ba,_spritelist);
 if (_lgpeeffect_1.IsInitialized()) {
 _lgpeeffect_1.dispose();
 }
@@ -1090,7 +1090,7 @@ int _i = 0;
 int _last = 0;
 int _effectidx = 0;
 // Sprites are processed first, and the particle effects drawn afterwards appear over them.
-gameutils._sprite_process(ba,_spritelist);
+GameUtils._sprite_process(ba,_spritelist);
 _lgpeeffect_1.Draw2(main._batch,(float) (_libgdx.Graphics().getDeltaTime()));
 _last = _bombcount-1;
 {
@@ -1191,7 +1191,7 @@ _s._brightnesscontrast_set((int) (0));
 }
 };
 };
-gameutils._sprite_timermain_tick(ba,_spritelist);
+GameUtils._sprite_timermain_tick(ba,_spritelist);
 _tmrtimermain.setEnabled(__c.True);
 return "";
 }

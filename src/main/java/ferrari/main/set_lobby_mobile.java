@@ -151,13 +151,13 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _dateutils = null;
     public httputils2service _httputils2service = null;
     public main _main = null;
-    public constants _constants = null;
-    public variables _variables = null;
-    public texts _texts = null;
-    public functions _functions = null;
+    public GameConfig _constants = null;
+    public ModuleConfig _variables = null;
+    public GameStrings _texts = null;
+    public GameUtils _functions = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public globals _globals = null;
+    public GameState _globals = null;
 
     /**
      * The BA is created once per instance. The sub table is loaded on first construction and
@@ -224,7 +224,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                             }
                         }
                         String message = fields[3].replace("-", ":") + " : OUT : " + accountName + " : "
-                                + functions._format_credit(ba, amount);
+                                + GameUtils._formatfraction(ba, amount);
                         // The older line moves to info_1 before the new one is written, so the two
                         // labels always show the two latest messages.
                         _cashierlabel_info_1.setText(_cashierlabel_info_0.getText());
@@ -241,7 +241,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                         }
                     }
                     String message = fields[3].replace("-", ":") + " : IN : " + accountName + " : "
-                            + functions._format_credit(ba, amount);
+                            + GameUtils._formatfraction(ba, amount);
                     _cashierlabel_info_1.setText(_cashierlabel_info_0.getText());
                     _cashierlabel_info_0.setText(BA.ObjectToCharSequence(message));
                     Common.ToastMessageShow(BA.ObjectToCharSequence(message), false);
@@ -418,7 +418,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     public String _activity_pause(boolean z) throws Exception {
         _tmrtimermain.setEnabled(false);
         _sounds_stop();
-        functions._mediaplayer_pause(ba);
+        GameUtils._mediaplayer_pause(ba);
         return "";
     }
 
@@ -427,11 +427,11 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * the dev network, dev set lobby and dev login flags is set.
      */
     public String _activity_resume() throws Exception {
-        if (variables._imodule_type == 1) {
+        if (ModuleConfig._imodule_type == 1) {
             _cashier_show();
-        } else if (Common.Not(constants._bdev_network) && Common.Not(constants._bdev_set_lobby)
-                && Common.Not(constants._bdev_login)) {
-            functions._mediaplayer_play(ba);
+        } else if (Common.Not(GameConfig._bdev_network) && Common.Not(GameConfig._bdev_set_lobby)
+                && Common.Not(GameConfig._bdev_login)) {
+            GameUtils._mediaplayer_play(ba);
         }
         _tmrtimermain.setEnabled(true);
         return "";
@@ -442,7 +442,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * tick send one fresh account request. The other row handlers work the same way.
      */
     public String _bt_acc_0_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[0].getText());
         _icashier_account_ptr = 0;
         _icashier_request_info_credit_delay = 1;
@@ -453,7 +453,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 1, left column. See _bt_acc_0_click.
      */
     public String _bt_acc_1_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[1].getText());
         _icashier_account_ptr = 1;
         _icashier_request_info_credit_delay = 1;
@@ -464,7 +464,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 2, left column. See _bt_acc_0_click.
      */
     public String _bt_acc_2_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[2].getText());
         _icashier_account_ptr = 2;
         _icashier_request_info_credit_delay = 1;
@@ -475,7 +475,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 3, left column bottom. See _bt_acc_0_click.
      */
     public String _bt_acc_3_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[3].getText());
         _icashier_account_ptr = 3;
         _icashier_request_info_credit_delay = 1;
@@ -486,7 +486,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 4 is the right column top, because the layout pairs row r with row r + 4.
      */
     public String _bt_acc_4_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[4].getText());
         _icashier_account_ptr = 4;
         _icashier_request_info_credit_delay = 1;
@@ -497,7 +497,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 5, right column. See _bt_acc_0_click.
      */
     public String _bt_acc_5_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[5].getText());
         _icashier_account_ptr = 5;
         _icashier_request_info_credit_delay = 1;
@@ -508,7 +508,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 6, right column. See _bt_acc_0_click.
      */
     public String _bt_acc_6_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[6].getText());
         _icashier_account_ptr = 6;
         _icashier_request_info_credit_delay = 1;
@@ -519,7 +519,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Row 7, right column bottom. See _bt_acc_0_click.
      */
     public String _bt_acc_7_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashierlabel_acc.setText(_cashierbutton_acc[7].getText());
         _icashier_account_ptr = 7;
         _icashier_request_info_credit_delay = 1;
@@ -531,7 +531,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * +50 then +10 sends 6000.
      */
     public String _bt_add_1_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _icashier_amount += 1;
         _cashiertextfield_amount.setText(BA.NumberToString(_icashier_amount));
         return "";
@@ -541,7 +541,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Adds 10 whole units; see _bt_add_1_click for the scaling.
      */
     public String _bt_add_10_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _icashier_amount += 10;
         _cashiertextfield_amount.setText(BA.NumberToString(_icashier_amount));
         return "";
@@ -551,7 +551,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Adds 100 whole units; see _bt_add_1_click for the scaling.
      */
     public String _bt_add_100_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _icashier_amount += 100;
         _cashiertextfield_amount.setText(BA.NumberToString(_icashier_amount));
         return "";
@@ -561,7 +561,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Adds 50 whole units; see _bt_add_1_click for the scaling.
      */
     public String _bt_add_50_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _icashier_amount += 50;
         _cashiertextfield_amount.setText(BA.NumberToString(_icashier_amount));
         return "";
@@ -572,8 +572,8 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * therefore contain ':'.
      */
     public String _bt_all_open_click(boolean z) throws Exception {
-        functions._sound_button(ba);
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc) + ":0:MANAGER:ALL_OPEN:0");
+        GameUtils._sound_button(ba);
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:MANAGER:ALL_OPEN:0");
         return "";
     }
 
@@ -582,7 +582,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * stage is what the later hasParent checks read as "cashier closed".
      */
     public String _bt_cashierclose_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         if (_wdcashier._window_get().hasParent()) {
             if (_sound_button.IsInitialized()) {
                 _sound_button.Stop();
@@ -598,7 +598,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public String _bt_clear_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashier_amount_clear();
         return "";
     }
@@ -609,7 +609,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * cleared after sending, so a second tap sends nothing.
      */
     public String _bt_credit_in_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         if (_icashier_amount == 0) {
             return "";
         }
@@ -622,7 +622,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             // Scaled to hundredths: 25 becomes 2500.
             _icashier_amount *= 100;
             String accountId = BA.ObjectToString(_icashier_accountid.Get(ptr));
-            _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc)
+            _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
                     + ":0:MANAGER:CASHIER_REQUEST_CREDIT_IN:" + accountId + ":" + BA.NumberToString(_icashier_amount));
             _cashier_amount_clear();
             _icashier_request_info_credit_delay = 1;
@@ -634,7 +634,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Same flow as _bt_credit_in_click, using CASHIER_REQUEST_CREDIT_OUT.
      */
     public String _bt_credit_out_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         String accountText = BA.ObjectToString(_cashierlabel_acc.getText());
         if (!accountText.equals("Account") && !accountText.equals("")) {
             int ptr = _icashier_account_ptr;
@@ -644,7 +644,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             // Scaled to hundredths: 60 becomes 6000.
             _icashier_amount *= 100;
             String accountId = BA.ObjectToString(_icashier_accountid.Get(ptr));
-            _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc)
+            _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
                     + ":0:MANAGER:CASHIER_REQUEST_CREDIT_OUT:" + accountId + ":" + BA.NumberToString(_icashier_amount));
             _cashier_amount_clear();
             _icashier_request_info_credit_delay = 1;
@@ -653,28 +653,28 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public String _bt_emergency_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         // Sends EMERGENCY_REQUEST with argument 0. The reply, if any, is not handled in this
         // class.
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc) + ":0:MANAGER:EMERGENCY_REQUEST:0");
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:MANAGER:EMERGENCY_REQUEST:0");
         return "";
     }
 
     public String _bt_exit_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         // Exit is handled by main after this event returns.
         Common.CallSubDelayed(ba, main.getObject(), "Exit_Click");
         return "";
     }
 
     public String _bt_limit_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashier_request_limit();
         return "";
     }
 
     public String _bt_log_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashier_request_log_report();
         return "";
     }
@@ -698,7 +698,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * names. The offset is the 1-based index of the page's first account, so page 2 gives 17.
      */
     public String _bt_next_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         int next = _icashier_account_set + 1;
         _icashier_account_set = next;
         if (next >= _cashierstring_machine.length) {
@@ -720,7 +720,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * On page 0 only the offset is recomputed and a new request scheduled.
      */
     public String _bt_prev_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         if (_icashier_account_set > 0) {
             _icashier_account_set = _icashier_account_set - 1;
             _cashierselectbox_machine.setSelectedIndex(_icashier_account_set);
@@ -734,13 +734,13 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public String _bt_pw_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _cashier_request_pw_set();
         return "";
     }
 
     public String _bt_refresh_click(boolean z) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _icashier_request_info_credit_delay = 1;
         return "";
     }
@@ -755,9 +755,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     public boolean _button_touchup(int i, sprite sprite1, int i1, float f, float f2) throws Exception {
         int firstItem = _iidptr_item;
         if (i >= firstItem && i <= firstItem + _imodid_set.length - 1) {
-            functions._sound_button(ba);
-            if (!constants._bdev_set_lobby && !constants._bdev_network) {
-                _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
+            GameUtils._sound_button(ba);
+            if (!GameConfig._bdev_set_lobby && !GameConfig._bdev_network) {
+                _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
                         + BA.NumberToString(_imodid_set[sprite1._isprite_idptr - _iidptr_item]));
             } else {
                 main._imodule_id_new = _imodid_set[sprite1._isprite_idptr - _iidptr_item];
@@ -774,11 +774,11 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             case 1:
                 break;
             case 2:
-                functions._sound_button(ba);
+                GameUtils._sound_button(ba);
                 _debug_toggle();
                 break;
             case 3:
-                functions._sound_button(ba);
+                GameUtils._sound_button(ba);
                 Common.CallSubDelayed(ba, main.getObject(), "Exit_Click");
                 return true;
             case 4:
@@ -788,7 +788,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba, "Button chips add");
+                GameUtils._message_dev_t2(ba, "Button chips add");
                 break;
             case 5:
                 if (_sound_button.IsInitialized()) {
@@ -797,7 +797,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba, "Button credit add");
+                GameUtils._message_dev_t2(ba, "Button credit add");
                 break;
             case 6:
                 if (_sound_button.IsInitialized()) {
@@ -806,7 +806,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba, "Profile");
+                GameUtils._message_dev_t2(ba, "Profile");
                 break;
             case 7:
                 if (_sound_button.IsInitialized()) {
@@ -815,7 +815,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba, "Free Chips");
+                GameUtils._message_dev_t2(ba, "Free Chips");
                 break;
             case 8:
                 if (_sound_button.IsInitialized()) {
@@ -824,7 +824,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba, "Special Offer");
+                GameUtils._message_dev_t2(ba, "Special Offer");
                 break;
             case 9:
                 if (_sound_button.IsInitialized()) {
@@ -833,12 +833,12 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba, "Limited");
+                GameUtils._message_dev_t2(ba, "Limited");
                 break;
             case 10:
                 // On LAN network type the setting button does nothing and reports the touch as
                 // handled.
-                if (constants._bnetworktype_lan) {
+                if (GameConfig._bnetworktype_lan) {
                     return true;
                 }
                 if (_sound_button.IsInitialized()) {
@@ -902,7 +902,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 if (_sound_button.IsInitialized()) {
                     _sound_button.Play3(1.0F, 1.0F, 0.0F);
                 }
-                functions._message_dev_t2(ba,
+                GameUtils._message_dev_t2(ba,
                         "Button_Touchup : " + BA.NumberToString(i) + " : "
                         + BA.NumberToString(sprite1._isprite_idptr) + " : " + BA.NumberToString(f) + " : "
                         + BA.NumberToString(f2) + " : " + BA.NumberToString(i1));
@@ -946,17 +946,17 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * _cashier_module_title.
      */
     public String _cashier_accounts_status(int i) throws Exception {
-        switch (BA.switchObjectToInt(i, constants._imodid_minimize, constants._imodid_screenlock,
-                constants._imodid_game, constants._imodid_emergency, constants._imodid_lobby)) {
+        switch (BA.switchObjectToInt(i, GameConfig._imodid_minimize, GameConfig._imodid_screenlock,
+                GameConfig._imodid_game, GameConfig._imodid_emergency, GameConfig._imodid_lobby)) {
             case 0:
-                return texts._e_minimize;
+                return GameStrings._e_minimize;
             case 1:
-                return texts._e_lock;
+                return GameStrings._e_lock;
             case 2:
             case 3:
-                return texts._e_game;
+                return GameStrings._e_game;
             case 4:
-                return texts._e_lobby;
+                return GameStrings._e_lobby;
             default:
                 return _cashier_module_title(i);
         }
@@ -994,15 +994,15 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                     _cashierlabel_online[i2].setVisible(false);
                 }
                 _cashierlabel_credit[i2]
-                        .setText(BA.ObjectToCharSequence(functions._format_credit(ba,
+                        .setText(BA.ObjectToCharSequence(GameUtils._formatfraction(ba,
                         (int) BA.ObjectToNumber(_icashier_credit_0.Get(index)))));
                 _cashierlabel_status[i2]
                         .setText(BA.ObjectToCharSequence(_cashier_accounts_status((int) BA.ObjectToNumber(_icashier_module_id.Get(index)))));
             }
-            _cashierlabel_lb_limit_usecredit_amount.setText(BA.ObjectToCharSequence(functions._format_credit(ba,
-                    _icashier_user_limit) + "\n" + functions._format_credit(ba, _icashier_credit_used)));
-            _cashierlabel_lb_accbal_currentwin_amount.setText(BA.ObjectToCharSequence(functions._format_credit(ba,
-                    _icashier_credit_balance) + "\n" + functions._format_credit(ba, _icashier_credit_win)));
+            _cashierlabel_lb_limit_usecredit_amount.setText(BA.ObjectToCharSequence(GameUtils._formatfraction(ba,
+                    _icashier_user_limit) + "\n" + GameUtils._formatfraction(ba, _icashier_credit_used)));
+            _cashierlabel_lb_accbal_currentwin_amount.setText(BA.ObjectToCharSequence(GameUtils._formatfraction(ba,
+                    _icashier_credit_balance) + "\n" + GameUtils._formatfraction(ba, _icashier_credit_win)));
             if (_icashier_reference > 0) {
                 _cashierlabel_lb_total_earn_amount.setText(BA.ObjectToCharSequence(_slog_total_earn + "\n"
                         + BA.NumberToString(_icashier_reference)));
@@ -1045,7 +1045,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Sends the limit code chosen in main's limit dialog.
      */
     public String _cashier_limit_response(int i) throws Exception {
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc)
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
                 + ":0:MANAGER:CASHIER_REQUEST_LIMIT_CODE:" + BA.NumberToString(i));
         return "";
     }
@@ -1066,7 +1066,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             } else {
                 _cashierlabel_info_1.setText(_cashierlabel_info_0.getText());
                 _cashierlabel_info_0.setText(BA.ObjectToCharSequence(fields[0] + " : Limit: "
-                        + functions._format_credit(ba, (int) Double.parseDouble(fields[1]))));
+                        + GameUtils._formatfraction(ba, (int) Double.parseDouble(fields[1]))));
                 Common.ToastMessageShow(BA.ObjectToCharSequence(fields[0] + " : Limit: OK"), true);
             }
             _icashier_request_info_credit_delay = 1;
@@ -1141,7 +1141,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      */
     public String _cashier_pw_response(String s) throws Exception {
         int accountId = (int) BA.ObjectToNumber(_icashier_accountid.Get(_icashier_account_ptr + 0));
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc) + ":0:MANAGER:CASHIER_REQUEST_PW_SET:"
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc) + ":0:MANAGER:CASHIER_REQUEST_PW_SET:"
                 + BA.NumberToString(accountId) + ":" + s);
         return "";
     }
@@ -1183,7 +1183,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Asks for account info starting at the 1-based account index i, which is the page offset.
      */
     public String _cashier_request_info_credit(int i) throws Exception {
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc)
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
                 + ":0:MANAGER:CASHIER_REQUEST_INFO_ACCOUNTS_ALL:" + BA.NumberToString(i));
         return "";
     }
@@ -1204,7 +1204,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         int day = DateTime.GetDayOfMonth(now);
         // Today's date as .NET ticks: milliseconds to ticks, plus the Unix epoch offset and 8 hours
         long l = dateutils._setdate(ba, year, month, day) * 10000L + 621355968000000000L + 288000000000L;
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc)
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
                 + ":0:MANAGER:CASHIER_REQUEST_REPORT_REQUEST:0:1:" + BA.NumberToString(l) + ":" + BA.NumberToString(l)
                 + ":4");
         return "";
@@ -1295,7 +1295,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Each change of the account field sends a search with the text in upper case.
      */
     public boolean _cashiertextfield_account_changed(char c, String s) throws Exception {
-        _account._data_send_acctosvr(BA.NumberToString(constants._ecmd_acc)
+        _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
                 + ":0:MANAGER:CASHIER_REQUEST_INFO_ACCOUNTS_SEARCH:" + s.toUpperCase());
         return true;
     }
@@ -1443,9 +1443,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Jackpot text changes only for positive amounts, so 0 keeps the last shown value.
      */
     public String _credit_update() throws Exception {
-        _lbacc_credit_00._text_set(functions._format_credit(ba, _account._iaccount_credit_0));
+        _lbacc_credit_00._text_set(GameUtils._formatfraction(ba, _account._iaccount_credit_0));
         if (_account._iaccount_jp_progressive_lobby > 0) {
-            _lbjp_rnd_2._text_set(functions._format_credit(ba, _account._iaccount_jp_progressive_lobby));
+            _lbjp_rnd_2._text_set(GameUtils._formatfraction(ba, _account._iaccount_jp_progressive_lobby));
         }
         return "";
     }
@@ -1454,12 +1454,12 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Flips only between none and all.
      */
     public String _debug_toggle() throws Exception {
-        if (main._debug_mode == main._dbgmode_none) {
-            main._debug_mode = main._dbgmode_all;
+        if (main._debugmode == main._dbgmode_none) {
+            main._debugmode = main._dbgmode_all;
         } else {
-            main._debug_mode = main._dbgmode_none;
+            main._debugmode = main._dbgmode_none;
         }
-        switch (BA.switchObjectToInt(main._debug_mode, main._dbgmode_all, main._dbgmode_only_cells,
+        switch (BA.switchObjectToInt(main._debugmode, main._dbgmode_all, main._dbgmode_only_cells,
                 main._dbgmode_only_actors)) {
             case 0:
                 _table_menu.setChildrenDebuggingEnabled(true);
@@ -1490,12 +1490,12 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         }
         _texture_flakes.Initialize("flakes/credits.png");
         _texture_flakes.SetFilter(lgTexture.FILTER_Linear, lgTexture.FILTER_Linear);
-        double d = variables._screen_height + _texture_flakes.getHeight();
+        double d = ModuleConfig.screenHeight + _texture_flakes.getHeight();
         double d1 = _texture_flakes.getHeight();
         float startY = (float) (d - d1 / 2.0);
         int last = _sprite_flakes.length - 1;
         for (int i1 = 0; i1 <= last; i1++) {
-            double d2 = Common.Rnd(0, variables._screen_width);
+            double d2 = Common.Rnd(0, ModuleConfig.screenWidth);
             double d3 = _texture_flakes.getWidth();
             float startX = (float) (d2 + d3 / 2.0);
             _sprite_flakes[i1]
@@ -1523,12 +1523,12 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Puts every flake back at a random x at the start height and makes it visible and repeating.
      */
     public String _flakes_start() throws Exception {
-        double d = variables._screen_height + _texture_flakes.getHeight();
+        double d = ModuleConfig.screenHeight + _texture_flakes.getHeight();
         double d1 = _texture_flakes.getHeight();
         float startY = (float) (d - d1 / 2.0);
         int last = _sprite_flakes.length - 1;
         for (int i1 = 0; i1 <= last; i1++) {
-            double d2 = Common.Rnd(0, variables._screen_width);
+            double d2 = Common.Rnd(0, ModuleConfig.screenWidth);
             double d3 = _texture_flakes.getWidth();
             _sprite_flakes[i1]._sprite_center_set((float) (d2 + d3 / 2.0), startY);
             _sprite_flakes[i1]._sprite_repeat(true);
@@ -1547,31 +1547,31 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _account = account1;
         _bfirsttime = z;
         _lgdx = gdx;
-        _tmrtimermain.Initialize(this.ba, "tmrTimerMain", constants._iinterval_modules);
-        switch (BA.switchObjectToInt(constants._iset_id, 27, 26, 24, 23, 22, 14, 21)) {
+        _tmrtimermain.Initialize(this.ba, "tmrTimerMain", GameConfig._iinterval_modules);
+        switch (BA.switchObjectToInt(GameConfig._iset_id, 27, 26, 24, 23, 22, 14, 21)) {
             case 0:
-                _imodid_set = constants._imodid_lucky888;
+                _imodid_set = GameConfig._imodid_lucky888;
                 break;
             case 1:
-                _imodid_set = constants._imodid_3droulette888;
+                _imodid_set = GameConfig._imodid_3droulette888;
                 break;
             case 2:
-                _imodid_set = constants._imodid_gamehouse;
+                _imodid_set = GameConfig._imodid_gamehouse;
                 break;
             case 3:
-                _imodid_set = constants._imodid_tips;
+                _imodid_set = GameConfig._imodid_tips;
                 break;
             case 4:
-                _imodid_set = constants._imodid_poker;
+                _imodid_set = GameConfig._imodid_poker;
                 break;
             case 5:
-                _imodid_set = constants._imodid_3dbmw888;
+                _imodid_set = GameConfig._imodid_3dbmw888;
                 break;
             case 6:
-                _imodid_set = constants._imodid_j88win;
+                _imodid_set = GameConfig._imodid_j88win;
                 break;
             default:
-                _imodid_set = constants._imodid_work;
+                _imodid_set = GameConfig._imodid_work;
                 break;
         }
         _activity_create(z);
@@ -1582,11 +1582,11 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * True when a sprite took the touch.
      */
     public boolean _ip_touchdown(int i, int i1, int i2) throws Exception {
-        return functions._sprite_ip_touchdown(ba, _sprites, i, i1, i2) >= 0;
+        return GameUtils._sprite_ip_touchdown(ba, _sprites, i, i1, i2) >= 0;
     }
 
     public boolean _ip_touchdragged(int i, int i1, int i2) throws Exception {
-        return functions._sprite_ip_touchdragged(ba, _sprites, i, i1, i2) >= 0;
+        return GameUtils._sprite_ip_touchdragged(ba, _sprites, i, i1, i2) >= 0;
     }
 
     /**
@@ -1595,7 +1595,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * _effect_max slots busy nothing starts and false is returned.
      */
     public boolean _ip_touchup(int i, int i1, int i2) throws Exception {
-        int touched = functions._sprite_ip_touchup(ba, _sprites, i, i1, i2);
+        int touched = GameUtils._sprite_ip_touchup(ba, _sprites, i, i1, i2);
         if (touched >= 0) {
             new sprite();
             // The argument order differs from the callee's parameter names: sprite index, sprite,
@@ -1622,9 +1622,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 lgParticleEffect effect = _effects[i5];
                 if (effect != null) {
                     // Map the screen touch point to virtual coordinates with y pointing up
-                    double x = i * variables._screen_width;
+                    double x = i * ModuleConfig.screenWidth;
                     double width = _lgdx.Graphics().getWidth();
-                    double y = (_lgdx.Graphics().getHeight() - i1) * variables._screen_height;
+                    double y = (_lgdx.Graphics().getHeight() - i1) * ModuleConfig.screenHeight;
                     double height = _lgdx.Graphics().getHeight();
                     effect.SetPosition((float) (x / width), (float) (y / height));
                     _effects[i5].Start();
@@ -1638,13 +1638,13 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
 
     public String _jackpot_update() throws Exception {
         if (_account._iaccount_minor_low > 0) {
-            _lbminor_amount_low_0._text_set(functions._format_credit(ba, _account._iaccount_minor_low));
+            _lbminor_amount_low_0._text_set(GameUtils._formatfraction(ba, _account._iaccount_minor_low));
         }
         if (_account._iaccount_major_low > 0) {
-            _lbmajor_amount_low_0._text_set(functions._format_credit(ba, _account._iaccount_major_low));
+            _lbmajor_amount_low_0._text_set(GameUtils._formatfraction(ba, _account._iaccount_major_low));
         }
         if (_account._iaccount_jp_progressive_lobby > 0) {
-            _lbjp_rnd_2._text_set(functions._format_credit(ba, _account._iaccount_jp_progressive_lobby));
+            _lbjp_rnd_2._text_set(GameUtils._formatfraction(ba, _account._iaccount_jp_progressive_lobby));
         }
         return "";
     }
@@ -1654,8 +1654,8 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * then the tiles. Every id stored in an _iidptr_* field is a position in _sprites.
      */
     public String _lg_create() throws Exception {
-        functions._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_bfirsttime));
-        Color.SetNameForColor("My_Own_RED", _color_custom.setRGBA(1.0F, 0.3F, 0.3F, 1.0F));
+        GameUtils._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_bfirsttime));
+        com.badlogic.gdx.graphics.Colors.put("My_Own_RED", _color_custom.set(1.0F, 0.3F, 0.3F, 1.0F));
         _sprites.Initialize();
         _texture_common.InitializeWithFile(_lgdx.Files().internal("set\\lobby\\common_lobby.png"));
         sprite background = new sprite();
@@ -1668,9 +1668,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _sprites.Add(uiTop);
         uiTop._visible_set(true);
         sprite uiBottom = new sprite();
-        uiBottom._initialize(ba, _sprites.getSize(), 10, "spriteUi_bottom", "", 0, variables._screen_height - 92,
+        uiBottom._initialize(ba, _sprites.getSize(), 10, "spriteUi_bottom", "", 0, ModuleConfig.screenHeight - 92,
                 1136, 92, _lgdx);
-        uiBottom._initialize_sprite2(_texture_common, 2, 2, 1136, 92, 0.0F, variables._screen_height - 92, false);
+        uiBottom._initialize_sprite2(_texture_common, 2, 2, 1136, 92, 0.0F, ModuleConfig.screenHeight - 92, false);
         _sprites.Add(uiBottom);
         uiBottom._visible_set(true);
         int itemCount = _iitem_count;
@@ -1691,14 +1691,14 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         // modules. The i3 < length test inside is always true here.
         for (int i3 = 0; i3 <= lastItem; i3++) {
             if (i3 < _imodid_set.length) {
-                switch (BA.switchObjectToInt(_imodid_set[i3], constants._imodid_set_3_slot_6,
-                        constants._imodid_set_3_slot_5, constants._imodid_set_3_slot_4, constants._imodid_set_3_slot_3,
-                        constants._imodid_set_3_slot_2, constants._imodid_set_3_leprechaun,
-                        constants._imodid_set_3_roulette, constants._imodid_4d, constants._imodid_agent_jp_game,
-                        constants._imodid_lobby_mobile, constants._imodid_set_1_tarzan, constants._imodid_set_1_bmw_1,
-                        constants._imodid_set_1_bmw_2, constants._imodid_set_1_bmw_3, constants._imodid_set_1_bmw_4,
-                        constants._imodid_set_1_football_1, constants._imodid_set_1_football_2,
-                        constants._imodid_set_1_football_3, constants._imodid_set_1_football_4)) {
+                switch (BA.switchObjectToInt(_imodid_set[i3], GameConfig._imodid_set_3_slot_6,
+                        GameConfig._imodid_set_3_slot_5, GameConfig._imodid_set_3_slot_4, GameConfig._imodid_set_3_slot_3,
+                        GameConfig._imodid_set_3_slot_2, GameConfig._imodid_set_3_leprechaun,
+                        GameConfig._imodid_set_3_roulette, GameConfig._imodid_4d, GameConfig._imodid_agent_jp_game,
+                        GameConfig._imodid_lobby_mobile, GameConfig._imodid_set_1_tarzan, GameConfig._imodid_set_1_bmw_1,
+                        GameConfig._imodid_set_1_bmw_2, GameConfig._imodid_set_1_bmw_3, GameConfig._imodid_set_1_bmw_4,
+                        GameConfig._imodid_set_1_football_1, GameConfig._imodid_set_1_football_2,
+                        GameConfig._imodid_set_1_football_3, GameConfig._imodid_set_1_football_4)) {
                     case 0:
                     case 1:
                         itemSprites[i3]
@@ -1804,10 +1804,10 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         int lastLabel = _imodid_set.length - 1;
         for (int i6 = 0; i6 <= lastLabel; i6++) {
             if (i6 < _imodid_set.length) {
-                switch (BA.switchObjectToInt(_imodid_set[i6], constants._imodid_set_1_football_1,
-                        constants._imodid_set_1_football_2, constants._imodid_set_1_football_3,
-                        constants._imodid_set_1_football_4, constants._imodid_set_1_bmw_1,
-                        constants._imodid_set_1_bmw_2, constants._imodid_set_1_bmw_3, constants._imodid_set_1_bmw_4)) {
+                switch (BA.switchObjectToInt(_imodid_set[i6], GameConfig._imodid_set_1_football_1,
+                        GameConfig._imodid_set_1_football_2, GameConfig._imodid_set_1_football_3,
+                        GameConfig._imodid_set_1_football_4, GameConfig._imodid_set_1_bmw_1,
+                        GameConfig._imodid_set_1_bmw_2, GameConfig._imodid_set_1_bmw_3, GameConfig._imodid_set_1_bmw_4)) {
                     case 0:
                     case 1:
                     case 2:
@@ -1828,35 +1828,35 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             _lbitems_label[i6]
                     ._initialize(ba, _sprites.getSize(), 2, "Items_Label:" + BA.NumberToString(i6), "",
                     _iitems_x2[i6], _iitems_y2[i6] + 180 - 30 + 50, _iitems_w, 20, _lgdx);
-            String moduleName = constants._module_name(ba, _imodid_set[i6]);
-            functions._lgffont_arial_20.getColor();
-            _lbitems_label[i6]._initialize_label(moduleName, Color.WHITE, functions._lgffont_arial_20, 1);
+            String moduleName = GameConfig._module_name(ba, _imodid_set[i6]);
+            GameUtils._lgffont_arial_20.getColor();
+            _lbitems_label[i6]._initialize_label(moduleName, Color.WHITE, GameUtils._lgffont_arial_20, 1);
             _sprites.Add(_lbitems_label[i6]);
             _iidptr_item_label[i6] = _sprites.getSize() - 1;
             _lbitems_label_2[i6]
                     ._initialize(ba, _sprites.getSize(), 2, "Items_Label_2:" + BA.NumberToString(i6), "",
                     _iitems_x2[i6], _iitems_y2[i6] + 180 - 30 + 50 + 25, _iitems_w, 20, _lgdx);
-            String machineId = variables._smachineid_3dbmw888[i6].toUpperCase();
-            functions._lgffont_arial_20.getColor();
-            _lbitems_label_2[i6]._initialize_label(machineId, Color.WHITE, functions._lgffont_arial_20, 1);
+            String machineId = ModuleConfig._smachineid_3dbmw888[i6].toUpperCase();
+            GameUtils._lgffont_arial_20.getColor();
+            _lbitems_label_2[i6]._initialize_label(machineId, Color.WHITE, GameUtils._lgffont_arial_20, 1);
             _sprites.Add(_lbitems_label_2[i6]);
             _iidptr_item_label_2[i6] = _sprites.getSize() - 1;
         }
         sprite langButton = new sprite();
         langButton._initialize(ba, _sprites.getSize(), 0, "set\\lobby\\lobby_bt_lang\\lobby_bt_lang_english",
-                ".png", 22, variables._screen_height - 92 + 23, 68, 46, _lgdx);
+                ".png", 22, ModuleConfig.screenHeight - 92 + 23, 68, 46, _lgdx);
         _sprites.Add(langButton);
         _iidptr_lang_0 = _sprites.getSize() - 1;
         langButton._stateptr_set(0);
         sprite payoutLimit = new sprite();
         payoutLimit._initialize(ba, _sprites.getSize(), 2, "PayoutLimit", "", 570, 15, 430, 20, _lgdx);
-        String payoutText = texts._se_payoutlimit;
-        functions._lgffont_arial_22.getColor();
-        payoutLimit._initialize_label(payoutText, Color.CYAN, functions._lgffont_arial_22, 8);
+        String payoutText = GameStrings._se_payoutlimit;
+        GameUtils._lgffont_arial_22.getColor();
+        payoutLimit._initialize_label(payoutText, Color.CYAN, GameUtils._lgffont_arial_22, 8);
         _sprites.Add(payoutLimit);
         _lbacc_credit_00._initialize(ba, _sprites.getSize(), 2, "Credit_00", "", 65, 15, 147, 23, _lgdx);
-        functions._lgffont_arial_25.getColor();
-        _lbacc_credit_00._initialize_label("0.00", Color.WHITE, functions._lgffont_arial_25, 1);
+        GameUtils._lgffont_arial_25.getColor();
+        _lbacc_credit_00._initialize_label("0.00", Color.WHITE, GameUtils._lgffont_arial_25, 1);
         _sprites.Add(_lbacc_credit_00);
         _sprite_profile._initialize(ba, _sprites.getSize(), 11, "sprite_Profile", "", 50, 70, 210, 90, _lgdx);
         _sprite_profile._initialize_sprite_button(_texture_common, 2, 161, 2, 161, 2, 161, 2, 161, 90, 210, 50.0F,
@@ -1867,19 +1867,19 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _sprite_profile._visible_set(true);
         sprite accountLabel = new sprite();
         accountLabel._initialize(ba, _sprites.getSize(), 2, "AccountLabel", "", 60, 80, 150, 25, _lgdx);
-        String siteText = "S: " + variables._site_name.toUpperCase();
-        functions._lgffont_arial_22.getColor();
-        accountLabel._initialize_label(siteText, Color.YELLOW, functions._lgffont_arial_22, 8);
+        String siteText = "S: " + ModuleConfig._site_name.toUpperCase();
+        GameUtils._lgffont_arial_22.getColor();
+        accountLabel._initialize_label(siteText, Color.YELLOW, GameUtils._lgffont_arial_22, 8);
         _sprites.Add(accountLabel);
         sprite accountName = new sprite();
         accountName._initialize(ba, _sprites.getSize(), 2, "AccountName", "", 60, 105, 150, 25, _lgdx);
-        String accountText = "A: " + variables._account_name.toUpperCase();
-        functions._lgffont_arial_22.getColor();
-        accountName._initialize_label(accountText, Color.YELLOW, functions._lgffont_arial_22, 8);
+        String accountText = "A: " + ModuleConfig._account_name.toUpperCase();
+        GameUtils._lgffont_arial_22.getColor();
+        accountName._initialize_label(accountText, Color.YELLOW, GameUtils._lgffont_arial_22, 8);
         _sprites.Add(accountName);
         sprite exitButton = new sprite();
         exitButton._initialize(ba, _sprites.getSize(), 0, "set\\shared\\bt_no\\bt_no", ".png",
-                variables._screen_width - 68 - 5, 2, 68, 68, _lgdx);
+                ModuleConfig.screenWidth - 68 - 5, 2, 68, 68, _lgdx);
         _sprites.Add(exitButton);
         _iidptr_exit = _sprites.getSize() - 1;
         exitButton._stateptr_set(0);
@@ -1899,7 +1899,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         wind.setLow(Common.Rnd(-10, 10));
         wind.setHigh(Common.Rnd(-60, 60));
         wind.setActive(true);
-        _lgpeeffect_1.SetPosition(145.0F, variables._screen_height - 400);
+        _lgpeeffect_1.SetPosition(145.0F, ModuleConfig.screenHeight - 400);
         _lgpeeffect_1.Start();
         _flakes_create();
         _flakes_start();
@@ -1915,30 +1915,30 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         for (int i8 = 0; i8 <= lastEffect; i8++) {
             _effects[i8] = (lgParticleEffect) Common.Null;
         }
-        boolean testButtons = variables._btest_buttons;
+        boolean testButtons = ModuleConfig._btest_buttons;
         // The test button and message label exist only with the dev button flag. _msg_main checks
         // IsInitialized for this reason.
-        if (constants._bdev_button_msg) {
+        if (GameConfig._bdev_button_msg) {
             sprite testButton = new sprite();
             testButton._initialize(ba, _sprites.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
-                    variables._screen_height - 40 - 52 - 20, 54, 52, _lgdx);
+                    ModuleConfig.screenHeight - 40 - 52 - 20, 54, 52, _lgdx);
             _sprites.Add(testButton);
             _iidptr_test = _sprites.getSize() - 1;
             testButton._stateptr_set(0);
-            testButton._visible_set(variables._btest_buttons_messages);
+            testButton._visible_set(ModuleConfig._btest_buttons_messages);
             _lbmsg_main._initialize(ba, _sprites.getSize(), 2, "Msg_Main", "", 74,
-                    variables._screen_height - 40 - 52 - 20, 800, 40, _lgdx);
-            _lbmsg_main._initialize_label("Test : Lobby", Color.YELLOW, functions._lgffont_arial_25, 8);
+                    ModuleConfig.screenHeight - 40 - 52 - 20, 800, 40, _lgdx);
+            _lbmsg_main._initialize_label("Test : Lobby", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
             _sprites.Add(_lbmsg_main);
-            _lbmsg_main._visible_set(variables._btest_buttons_messages);
+            _lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
         }
-        if (constants._bdev_fps) {
-            _lbfps._initialize(ba, _sprites.getSize(), 2, "FPS", "", 10, variables._screen_height - 40, 80, 30,
+        if (GameConfig._bdev_fps) {
+            _lbfps._initialize(ba, _sprites.getSize(), 2, "FPS", "", 10, ModuleConfig.screenHeight - 40, 80, 30,
                     _lgdx);
-            functions._lgffont_arial_25.getColor();
-            _lbfps._initialize_label("", Color.YELLOW, functions._lgffont_arial_25, 8);
+            GameUtils._lgffont_arial_25.getColor();
+            _lbfps._initialize_label("", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
             _sprites.Add(_lbfps);
-            _lbfps._visible_set(variables._btest_buttons_messages);
+            _lbfps._visible_set(ModuleConfig._btest_buttons_messages);
         }
         // Created last. Every use of _sound_button checks IsInitialized because it may not exist
         // yet.
@@ -1964,9 +1964,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _table_cashier.setFillParent(true);
         String title = _lg_create_cashier_setup();
         _table_cashier.pack();
-        _wdcashier._initialize(ba, _sprites.getSize(), 7, "wdCashier", "", 0, 0, variables._screen_width,
-                variables._screen_height, _lgdx);
-        _wdcashier._initialize_window("Cashier : " + title, functions._lgffont_arial_25, Color.YELLOW, false, false,
+        _wdcashier._initialize(ba, _sprites.getSize(), 7, "wdCashier", "", 0, 0, ModuleConfig.screenWidth,
+                ModuleConfig.screenHeight, _lgdx);
+        _wdcashier._initialize_window("Cashier : " + title, GameUtils._lgffont_arial_25, Color.YELLOW, false, false,
                 false, main._ieid_wdcashier_click);
         _wdcashier._window_get().AddActor(_table_cashier);
         _sprites.Add(_wdcashier);
@@ -1982,21 +1982,21 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * styles step up at device widths 1400, 1700 and 2000.
      */
     public String _lg_create_cashier_setup() throws Exception {
-        _table_cashier.Defaults().Pad(3.0F);
+        _table_cashier.Defaults().pad(3.0F);
         _table_cashier.setAlign(4);
         double d = _lgdx.Graphics().getWidth() * 20;
-        double d1 = variables._screen_width;
+        double d1 = ModuleConfig.screenWidth;
         int columnWidth = (int) (d / d1);
         double d2 = _lgdx.Graphics().getHeight() * 100;
-        double d3 = variables._screen_height;
+        double d3 = ModuleConfig.screenHeight;
         int rowHeight = (int) (d2 / d3);
-        lgBitmapFont font = functions._lgffont_arial_25;
+        lgBitmapFont font = GameUtils._lgffont_arial_25;
         if (_lgdx.Graphics().getWidth() >= 2000) {
-            font = functions._lgffont_arial_55;
+            font = GameUtils._lgffont_arial_55;
         } else if (_lgdx.Graphics().getWidth() >= 1700) {
-            font = functions._lgffont_arial_45;
+            font = GameUtils._lgffont_arial_45;
         } else if (_lgdx.Graphics().getWidth() >= 1400) {
-            font = functions._lgffont_arial_35;
+            font = GameUtils._lgffont_arial_35;
         }
         lgTextButton.lgTextButtonStyle styleBlue = new lgTextButton.lgTextButtonStyle();
         styleBlue.Initialize(main._npbtnup_blue, main._npbtndown_blue, font);
@@ -2059,37 +2059,37 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         double unit = columnWidth;
         _cashierlabel_info_0.Initialize2(this.ba, BA.ObjectToCharSequence("Info 0"), font, Color.YELLOW, "");
         Cell cell1 = _table_cashier.AddActor(_cashierlabel_info_0);
-        cell1.AlignCenter();
-        cell1.setColspan(20);
-        cell1.setWidth((float) (BA.ObjectToNumber(cell1.getColspan()) * unit));
+        cell1.center();
+        cell1.colspan(20);
+        cell1.width((float) (BA.ObjectToNumber(cell1.getColspan()) * unit));
         _cashierlabel_info_1.Initialize2(this.ba, BA.ObjectToCharSequence("Info 1"), font, Color.YELLOW, "");
         Cell cell3 = _table_cashier.AddActor(_cashierlabel_info_1);
-        cell3.AlignCenter();
-        cell3.setColspan(20);
-        cell3.setWidth((float) (unit * BA.ObjectToNumber(cell3.getColspan())));
+        cell3.center();
+        cell3.colspan(20);
+        cell3.width((float) (unit * BA.ObjectToNumber(cell3.getColspan())));
         _cashierlabel_datetime.Initialize2(this.ba, BA.ObjectToCharSequence("DateTime"), font, Color.YELLOW, "");
         Cell cell5 = _table_cashier.AddActor(_cashierlabel_datetime);
-        cell5.AlignCenter();
-        cell5.setColspan(10);
-        cell5.setWidth((float) (unit * BA.ObjectToNumber(cell5.getColspan())));
+        cell5.center();
+        cell5.colspan(10);
+        cell5.width((float) (unit * BA.ObjectToNumber(cell5.getColspan())));
         _table_cashier.NewRow();
         _cashiertextfield_account.Initialize(this.ba, "", styleTextField, "cashierTextField_Account");
         Cell cell8 = _table_cashier.AddActor(_cashiertextfield_account);
-        cell8.AlignCenter();
-        cell8.setColspan(6);
-        cell8.setWidth((float) (BA.ObjectToNumber(cell8.getColspan()) * unit));
+        cell8.center();
+        cell8.colspan(6);
+        cell8.width((float) (BA.ObjectToNumber(cell8.getColspan()) * unit));
         _cashiertextfield_account.setWidth((float) (BA.ObjectToNumber(cell8.getColspan()) * unit));
         _cashiertextfield_account.setHeight(buttonHeight);
         _cashierlabel_acc.Initialize2(this.ba, BA.ObjectToCharSequence("Account"), font, Color.YELLOW, "");
         Cell cell10 = _table_cashier.AddActor(_cashierlabel_acc);
-        cell10.AlignCenter();
-        cell10.setColspan(7);
-        cell10.setWidth((float) (BA.ObjectToNumber(cell10.getColspan()) * unit));
+        cell10.center();
+        cell10.colspan(7);
+        cell10.width((float) (BA.ObjectToNumber(cell10.getColspan()) * unit));
         _cashiertextfield_amount.Initialize(this.ba, "", styleTextField, "cashierTextField_Amount");
         Cell cell12 = _table_cashier.AddActor(_cashiertextfield_amount);
-        cell12.AlignCenter();
-        cell12.setColspan(8);
-        cell12.setWidth((float) (BA.ObjectToNumber(cell12.getColspan()) * unit));
+        cell12.center();
+        cell12.colspan(8);
+        cell12.width((float) (BA.ObjectToNumber(cell12.getColspan()) * unit));
         _cashiertextfield_amount.setWidth((float) (BA.ObjectToNumber(cell12.getColspan()) * unit));
         _cashiertextfield_amount.setHeight(buttonHeight);
         // The event name BT_CREDIT_IN routes clicks to _bt_credit_in_click. B4A joins the event
@@ -2097,42 +2097,42 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         // named widget here.
         btCreditIn.Initialize(this.ba, "+ IN", styleRed, "BT_CREDIT_IN");
         Cell cell14 = _table_cashier.AddActor(btCreditIn);
-        cell14.AlignCenter();
-        cell14.setColspan(5);
-        cell14.setWidth((float) (BA.ObjectToNumber(cell14.getColspan()) * unit));
+        cell14.center();
+        cell14.colspan(5);
+        cell14.width((float) (BA.ObjectToNumber(cell14.getColspan()) * unit));
         btCreditOut.Initialize(this.ba, "- OUT", styleGreen, "BT_CREDIT_OUT");
         Cell cell16 = _table_cashier.AddActor(btCreditOut);
-        cell16.AlignCenter();
-        cell16.setColspan(5);
-        cell16.setWidth((float) (BA.ObjectToNumber(cell16.getColspan()) * unit));
+        cell16.center();
+        cell16.colspan(5);
+        cell16.width((float) (BA.ObjectToNumber(cell16.getColspan()) * unit));
         labelLimitTitle.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append(" CR Limit").append("\n").append(" Use CR")
                 .toString()), font, Color.ORANGE, "");
         Cell cell18 = _table_cashier.AddActor(labelLimitTitle);
-        cell18.AlignCenter();
-        cell18.setColspan(5);
-        cell18.setWidth((float) (unit * BA.ObjectToNumber(cell18.getColspan())));
+        cell18.center();
+        cell18.colspan(5);
+        cell18.width((float) (unit * BA.ObjectToNumber(cell18.getColspan())));
         _cashierlabel_lb_limit_usecredit_amount.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append("---").append("\n").append("---").toString()), font,
                 Color.YELLOW, "");
         Cell cell20 = _table_cashier.AddActor(_cashierlabel_lb_limit_usecredit_amount);
-        cell20.AlignCenter();
-        cell20.setColspan(6);
-        cell20.setWidth((float) (BA.ObjectToNumber(cell20.getColspan()) * unit));
+        cell20.center();
+        cell20.colspan(6);
+        cell20.width((float) (BA.ObjectToNumber(cell20.getColspan()) * unit));
         labelTotalInOutTitle.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append(" Total In").append("\n").append(" Total Out")
                 .toString()), font, Color.ORANGE, "");
         Cell cell22 = _table_cashier.AddActor(labelTotalInOutTitle);
-        cell22.AlignCenter();
-        cell22.setColspan(5);
-        cell22.setWidth((float) (unit * BA.ObjectToNumber(cell22.getColspan())));
+        cell22.center();
+        cell22.colspan(5);
+        cell22.width((float) (unit * BA.ObjectToNumber(cell22.getColspan())));
         _cashierlabel_lb_total_in_out_amount.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append("---").append("\n").append("---").toString()), font,
                 Color.YELLOW, "");
         Cell cell24 = _table_cashier.AddActor(_cashierlabel_lb_total_in_out_amount);
-        cell24.AlignCenter();
-        cell24.setColspan(6);
-        cell24.setWidth((float) (unit * BA.ObjectToNumber(cell24.getColspan())));
+        cell24.center();
+        cell24.colspan(6);
+        cell24.width((float) (unit * BA.ObjectToNumber(cell24.getColspan())));
         _table_cashier.NewRow();
         int lastMachine = _cashierstring_machine.length - 1;
         for (int i4 = 0; i4 <= lastMachine; i4++) {
@@ -2144,62 +2144,62 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _cashierselectbox_machine.setName("Machine");
         _cashierselectbox_machine.setSelectedIndex(0);
         Cell cell27 = _table_cashier.AddActor(_cashierselectbox_machine);
-        cell27.AlignCenter();
-        cell27.setColspan(6);
-        cell27.setWidth((float) (BA.ObjectToNumber(cell27.getColspan()) * unit));
+        cell27.center();
+        cell27.colspan(6);
+        cell27.width((float) (BA.ObjectToNumber(cell27.getColspan()) * unit));
         btAdd1.Initialize(this.ba, "+ 1", styleBlue, "BT_ADD_1");
         Cell cell29 = _table_cashier.AddActor(btAdd1);
-        cell29.AlignCenter();
-        cell29.setColspan(5);
-        cell29.setWidth((float) (BA.ObjectToNumber(cell29.getColspan()) * unit));
+        cell29.center();
+        cell29.colspan(5);
+        cell29.width((float) (BA.ObjectToNumber(cell29.getColspan()) * unit));
         btAdd10.Initialize(this.ba, "+ 10", styleBlue, "BT_ADD_10");
         Cell cell31 = _table_cashier.AddActor(btAdd10);
-        cell31.AlignCenter();
-        cell31.setColspan(5);
-        cell31.setWidth((float) (BA.ObjectToNumber(cell31.getColspan()) * unit));
+        cell31.center();
+        cell31.colspan(5);
+        cell31.width((float) (BA.ObjectToNumber(cell31.getColspan()) * unit));
         btAdd50.Initialize(this.ba, "+ 50", styleBlue, "BT_ADD_50");
         Cell cell33 = _table_cashier.AddActor(btAdd50);
-        cell33.AlignCenter();
-        cell33.setColspan(5);
-        cell33.setWidth((float) (BA.ObjectToNumber(cell33.getColspan()) * unit));
+        cell33.center();
+        cell33.colspan(5);
+        cell33.width((float) (BA.ObjectToNumber(cell33.getColspan()) * unit));
         btAdd100.Initialize(this.ba, "+ 100", styleBlue, "BT_ADD_100");
         Cell cell35 = _table_cashier.AddActor(btAdd100);
-        cell35.AlignCenter();
-        cell35.setColspan(5);
-        cell35.setWidth((float) (BA.ObjectToNumber(cell35.getColspan()) * unit));
+        cell35.center();
+        cell35.colspan(5);
+        cell35.width((float) (BA.ObjectToNumber(cell35.getColspan()) * unit));
         btClear.Initialize(this.ba, "Clear", styleGreen, "BT_CLEAR");
         Cell cell37 = _table_cashier.AddActor(btClear);
-        cell37.AlignCenter();
-        cell37.setColspan(5);
-        cell37.setWidth((float) (BA.ObjectToNumber(cell37.getColspan()) * unit));
+        cell37.center();
+        cell37.colspan(5);
+        cell37.width((float) (BA.ObjectToNumber(cell37.getColspan()) * unit));
         labelAccBalTitle.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append(" Acc Bal").append("\n").append(" Curr Win")
                 .toString()), font, Color.ORANGE, "");
         Cell cell39 = _table_cashier.AddActor(labelAccBalTitle);
-        cell39.AlignCenter();
-        cell39.setColspan(5);
-        cell39.setWidth((float) (unit * BA.ObjectToNumber(cell39.getColspan())));
+        cell39.center();
+        cell39.colspan(5);
+        cell39.width((float) (unit * BA.ObjectToNumber(cell39.getColspan())));
         _cashierlabel_lb_accbal_currentwin_amount.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append("---").append("\n").append("---").toString()), font,
                 Color.YELLOW, "");
         Cell cell41 = _table_cashier.AddActor(_cashierlabel_lb_accbal_currentwin_amount);
-        cell41.AlignCenter();
-        cell41.setColspan(6);
-        cell41.setWidth((float) (unit * BA.ObjectToNumber(cell41.getColspan())));
+        cell41.center();
+        cell41.colspan(6);
+        cell41.width((float) (unit * BA.ObjectToNumber(cell41.getColspan())));
         labelTotalEarnTitle.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append(" Total Earn").append("\n").append(" Reference")
                 .toString()), font, Color.ORANGE, "");
         Cell cell43 = _table_cashier.AddActor(labelTotalEarnTitle);
-        cell43.AlignCenter();
-        cell43.setColspan(5);
-        cell43.setWidth((float) (unit * BA.ObjectToNumber(cell43.getColspan())));
+        cell43.center();
+        cell43.colspan(5);
+        cell43.width((float) (unit * BA.ObjectToNumber(cell43.getColspan())));
         _cashierlabel_lb_total_earn_amount.Initialize2(this.ba,
                 BA.ObjectToCharSequence(new StringBuilder().append("---").append("\n").append("---").toString()), font,
                 Color.YELLOW, "");
         Cell cell45 = _table_cashier.AddActor(_cashierlabel_lb_total_earn_amount);
-        cell45.AlignCenter();
-        cell45.setColspan(6);
-        cell45.setWidth((float) (unit * BA.ObjectToNumber(cell45.getColspan())));
+        cell45.center();
+        cell45.colspan(6);
+        cell45.width((float) (unit * BA.ObjectToNumber(cell45.getColspan())));
         _table_cashier.NewRow();
         // Each row holds account i5 on the left, account i5 + 4 on the right and two command buttons
         for (int i5 = 0; i5 <= 3; i5++) {
@@ -2207,98 +2207,98 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             _cashierbutton_acc[i5].Initialize(this.ba, "011a0" + Common.NumberFormat(i5 + 1, 2, 0), styleBlue,
                     "BT_ACC_" + BA.NumberToString(i5));
             Cell cell48 = _table_cashier.AddActor(_cashierbutton_acc[i5]);
-            cell48.AlignCenter();
-            cell48.setColspan(6);
-            cell48.setWidth((float) (BA.ObjectToNumber(cell48.getColspan()) * unit));
+            cell48.center();
+            cell48.colspan(6);
+            cell48.width((float) (BA.ObjectToNumber(cell48.getColspan()) * unit));
             _cashierlabel_online[i5].Initialize2(this.ba, BA.ObjectToCharSequence("@"), font, Color.GREEN, "");
             Cell cell50 = _table_cashier.AddActor(_cashierlabel_online[i5]);
-            cell50.AlignCenter();
-            cell50.setColspan(2);
-            cell50.setWidth((float) (unit * BA.ObjectToNumber(cell50.getColspan())));
+            cell50.center();
+            cell50.colspan(2);
+            cell50.width((float) (unit * BA.ObjectToNumber(cell50.getColspan())));
             _cashierlabel_online[i5].setVisible(false);
             _cashierlabel_credit[i5].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.YELLOW, "");
             Cell cell52 = _table_cashier.AddActor(_cashierlabel_credit[i5]);
-            cell52.AlignCenter();
-            cell52.setColspan(6);
-            cell52.setWidth((float) (unit * BA.ObjectToNumber(cell52.getColspan())));
+            cell52.center();
+            cell52.colspan(6);
+            cell52.width((float) (unit * BA.ObjectToNumber(cell52.getColspan())));
             _cashierlabel_status[i5].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.ORANGE, "");
             Cell cell54 = _table_cashier.AddActor(_cashierlabel_status[i5]);
-            cell54.AlignCenter();
-            cell54.setColspan(7);
-            cell54.setWidth((float) (unit * BA.ObjectToNumber(cell54.getColspan())));
+            cell54.center();
+            cell54.colspan(7);
+            cell54.width((float) (unit * BA.ObjectToNumber(cell54.getColspan())));
             int i6 = i5 + 4;
             _cashierbutton_acc[i6]
                     .Initialize(this.ba, "011a0" + Common.NumberFormat(i6 + 1, 2, 0), styleBlue,
                     "BT_ACC_" + BA.NumberToString(i6));
             Cell cell56 = _table_cashier.AddActor(_cashierbutton_acc[i6]);
-            cell56.AlignCenter();
-            cell56.setColspan(6);
-            cell56.setWidth((float) (unit * BA.ObjectToNumber(cell56.getColspan())));
+            cell56.center();
+            cell56.colspan(6);
+            cell56.width((float) (unit * BA.ObjectToNumber(cell56.getColspan())));
             _cashierlabel_online[i6].Initialize2(this.ba, BA.ObjectToCharSequence("@"), font, Color.GREEN, "");
             Cell cell58 = _table_cashier.AddActor(_cashierlabel_online[i6]);
-            cell58.AlignCenter();
-            cell58.setColspan(2);
-            cell58.setWidth((float) (unit * BA.ObjectToNumber(cell58.getColspan())));
+            cell58.center();
+            cell58.colspan(2);
+            cell58.width((float) (unit * BA.ObjectToNumber(cell58.getColspan())));
             _cashierlabel_online[i6].setVisible(false);
             _cashierlabel_credit[i6].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.YELLOW, "");
             Cell cell60 = _table_cashier.AddActor(_cashierlabel_credit[i6]);
-            cell60.AlignCenter();
-            cell60.setColspan(6);
-            cell60.setWidth((float) (BA.ObjectToNumber(cell60.getColspan()) * unit));
+            cell60.center();
+            cell60.colspan(6);
+            cell60.width((float) (BA.ObjectToNumber(cell60.getColspan()) * unit));
             _cashierlabel_status[i6].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.ORANGE, "");
             Cell cell62 = _table_cashier.AddActor(_cashierlabel_status[i6]);
-            cell62.AlignCenter();
-            cell62.setColspan(7);
-            cell62.setWidth((float) (unit * BA.ObjectToNumber(cell62.getColspan())));
+            cell62.center();
+            cell62.colspan(7);
+            cell62.width((float) (unit * BA.ObjectToNumber(cell62.getColspan())));
             // The command buttons share the account rows: MENU and EXIT, PW and LIMIT, PREV and
             // LOG, NEXT and SOS.
             if (i5 == 0) {
                 btMenu.Initialize(this.ba, "---", styleGreen, "BT_MENU");
                 Cell cell64 = _table_cashier.AddActor(btMenu);
-                cell64.AlignCenter();
-                cell64.setColspan(5);
-                cell64.setWidth((float) (unit * BA.ObjectToNumber(cell64.getColspan())));
+                cell64.center();
+                cell64.colspan(5);
+                cell64.width((float) (unit * BA.ObjectToNumber(cell64.getColspan())));
                 btExit.Initialize(this.ba, "EXIT", styleBlue, "BT_EXIT");
                 Cell cell66 = _table_cashier.AddActor(btExit);
-                cell66.AlignCenter();
-                cell66.setColspan(5);
-                cell66.setWidth((float) (unit * BA.ObjectToNumber(cell66.getColspan())));
+                cell66.center();
+                cell66.colspan(5);
+                cell66.width((float) (unit * BA.ObjectToNumber(cell66.getColspan())));
             }
             if (i5 == 1) {
                 btPw.Initialize(this.ba, "PW", styleBlue, "BT_PW");
                 Cell cell64 = _table_cashier.AddActor(btPw);
-                cell64.AlignCenter();
-                cell64.setColspan(5);
-                cell64.setWidth((float) (BA.ObjectToNumber(cell64.getColspan()) * unit));
+                cell64.center();
+                cell64.colspan(5);
+                cell64.width((float) (BA.ObjectToNumber(cell64.getColspan()) * unit));
                 btLimit.Initialize(this.ba, "LIMIT", styleGreen, "BT_LIMIT");
                 Cell cell66 = _table_cashier.AddActor(btLimit);
-                cell66.AlignCenter();
-                cell66.setColspan(5);
-                cell66.setWidth((float) (BA.ObjectToNumber(cell66.getColspan()) * unit));
+                cell66.center();
+                cell66.colspan(5);
+                cell66.width((float) (BA.ObjectToNumber(cell66.getColspan()) * unit));
             }
             if (i5 == 2) {
                 btPrev.Initialize(this.ba, "PREV", styleGreen, "BT_PREV");
                 Cell cell64 = _table_cashier.AddActor(btPrev);
-                cell64.AlignCenter();
-                cell64.setColspan(5);
-                cell64.setWidth((float) (BA.ObjectToNumber(cell64.getColspan()) * unit));
+                cell64.center();
+                cell64.colspan(5);
+                cell64.width((float) (BA.ObjectToNumber(cell64.getColspan()) * unit));
                 btLog.Initialize(this.ba, "LOG", styleBlue, "BT_LOG");
                 Cell cell66 = _table_cashier.AddActor(btLog);
-                cell66.AlignCenter();
-                cell66.setColspan(5);
-                cell66.setWidth((float) (BA.ObjectToNumber(cell66.getColspan()) * unit));
+                cell66.center();
+                cell66.colspan(5);
+                cell66.width((float) (BA.ObjectToNumber(cell66.getColspan()) * unit));
             }
             if (i5 == 3) {
                 btNext.Initialize(this.ba, "NEXT", styleBlue, "BT_NEXT");
                 Cell cell64 = _table_cashier.AddActor(btNext);
-                cell64.AlignCenter();
-                cell64.setColspan(5);
-                cell64.setWidth((float) (BA.ObjectToNumber(cell64.getColspan()) * unit));
+                cell64.center();
+                cell64.colspan(5);
+                cell64.width((float) (BA.ObjectToNumber(cell64.getColspan()) * unit));
                 btEmergency.Initialize(this.ba, "SOS", styleRed, "BT_Emergency");
                 Cell cell66 = _table_cashier.AddActor(btEmergency);
-                cell66.AlignCenter();
-                cell66.setColspan(5);
-                cell66.setWidth((float) (unit * BA.ObjectToNumber(cell66.getColspan())));
+                cell66.center();
+                cell66.colspan(5);
+                cell66.width((float) (unit * BA.ObjectToNumber(cell66.getColspan())));
             }
             _table_cashier.NewRow();
         }
@@ -2326,9 +2326,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _table_menu.setFillParent(true);
         String title = _lg_create_menu_test();
         _table_menu.pack();
-        _wdmenu._initialize(ba, _sprites.getSize(), 7, "wdMenu", "", 100, 0, variables._screen_width - 200,
-                variables._screen_height + 0, _lgdx);
-        _wdmenu._initialize_window("Menu : " + title, functions._lgffont_arial_25, Color.YELLOW, false, false, false,
+        _wdmenu._initialize(ba, _sprites.getSize(), 7, "wdMenu", "", 100, 0, ModuleConfig.screenWidth - 200,
+                ModuleConfig.screenHeight + 0, _lgdx);
+        _wdmenu._initialize_window("Menu : " + title, GameUtils._lgffont_arial_25, Color.YELLOW, false, false, false,
                 main._ieid_wdmenu_click);
         _wdmenu._window_get().AddActor(_table_menu);
         _sprites.Add(_wdmenu);
@@ -2342,30 +2342,30 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * BT_MenuClose, routes to _bt_menuclose_click.
      */
     public String _lg_create_menu_test() throws Exception {
-        _table_menu.Defaults().Pad(3.0F);
+        _table_menu.Defaults().pad(3.0F);
         _table_menu.setAlign(4);
         double d = _lgdx.Graphics().getWidth() * 20;
-        double d1 = variables._screen_width;
+        double d1 = ModuleConfig.screenWidth;
         int columnWidth = (int) (d / d1);
         double d2 = _lgdx.Graphics().getHeight() * 40;
-        double d3 = variables._screen_height;
+        double d3 = ModuleConfig.screenHeight;
         lgTextButton.lgTextButtonStyle styleBlue = new lgTextButton.lgTextButtonStyle();
-        styleBlue.Initialize(main._npbtnup_blue, main._npbtndown_blue, functions._lgffont_arial_25);
+        styleBlue.Initialize(main._npbtnup_blue, main._npbtndown_blue, GameUtils._lgffont_arial_25);
         float buttonWidth = columnWidth * 2;
         float buttonHeight = (int) (d2 / d3);
         styleBlue.SetDrawableSize(buttonWidth, buttonHeight);
         lgTextButton.lgTextButtonStyle styleGreen = new lgTextButton.lgTextButtonStyle();
-        styleGreen.Initialize(main._npbtnup_green, main._npbtndown_green, functions._lgffont_arial_25);
+        styleGreen.Initialize(main._npbtnup_green, main._npbtndown_green, GameUtils._lgffont_arial_25);
         styleGreen.SetDrawableSize(buttonWidth, buttonHeight);
         lgTextButton.lgTextButtonStyle styleRed = new lgTextButton.lgTextButtonStyle();
-        styleRed.Initialize(main._npbtnup_red, main._npbtndown_red, functions._lgffont_arial_25);
+        styleRed.Initialize(main._npbtnup_red, main._npbtndown_red, GameUtils._lgffont_arial_25);
         styleRed.SetDrawableSize(buttonWidth, buttonHeight);
         lgNinePatchDrawable drawable = new lgNinePatchDrawable();
         drawable.Initialize2(main._atlas_uiblue.Create9Patch("textbox_02"));
-        drawable.setLeftWidth(functions._lgffont_arial_25.getSpaceWidth());
-        drawable.setRightWidth(functions._lgffont_arial_25.getSpaceWidth());
+        drawable.setLeftWidth(GameUtils._lgffont_arial_25.getSpaceWidth());
+        drawable.setRightWidth(GameUtils._lgffont_arial_25.getSpaceWidth());
         lgTextField.lgTextFieldStyle styleTextField = new lgTextField.lgTextFieldStyle();
-        styleTextField.Initialize(functions._lgffont_arial_25, Color.RED, main._cursor_drawable);
+        styleTextField.Initialize(GameUtils._lgffont_arial_25, Color.RED, main._cursor_drawable);
         styleTextField.disabledFontColor = Color.GRAY;
         styleTextField.focusedFontColor = Color.ORANGE;
         styleTextField.background = drawable;
@@ -2407,80 +2407,80 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         }
         new Cell<>();
         double unit = columnWidth;
-        titleLabel.Initialize2(this.ba, BA.ObjectToCharSequence("Title"), functions._lgffont_arial_25, Color.YELLOW, "");
+        titleLabel.Initialize2(this.ba, BA.ObjectToCharSequence("Title"), GameUtils._lgffont_arial_25, Color.YELLOW, "");
         Cell cell1 = _table_menu.AddActor(titleLabel);
-        cell1.AlignCenter();
-        cell1.setColspan(14);
-        cell1.setWidth((float) (BA.ObjectToNumber(cell1.getColspan()) * unit));
+        cell1.center();
+        cell1.colspan(14);
+        cell1.width((float) (BA.ObjectToNumber(cell1.getColspan()) * unit));
         textFields[0].Initialize(this.ba, "", styleTextField, "menuTest_TextField");
         Cell cell3 = _table_menu.AddActor(textFields[0]);
-        cell3.AlignCenter();
-        cell3.setColspan(18);
-        cell3.setWidth((float) (BA.ObjectToNumber(cell3.getColspan()) * unit));
+        cell3.center();
+        cell3.colspan(18);
+        cell3.width((float) (BA.ObjectToNumber(cell3.getColspan()) * unit));
         textFields[0].setWidth((float) (BA.ObjectToNumber(cell3.getColspan()) * unit));
         textFields[0].setHeight(buttonHeight);
         _table_menu.NewRow();
-        spacerLabel.Initialize2(this.ba, BA.ObjectToCharSequence(" "), functions._lgffont_arial_25, Color.YELLOW, "");
+        spacerLabel.Initialize2(this.ba, BA.ObjectToCharSequence(" "), GameUtils._lgffont_arial_25, Color.YELLOW, "");
         Cell cell6 = _table_menu.AddActor(spacerLabel);
-        cell6.AlignCenter();
-        cell6.setColspan(32);
-        cell6.setWidth((float) (unit * BA.ObjectToNumber(cell6.getColspan())));
+        cell6.center();
+        cell6.colspan(32);
+        cell6.width((float) (unit * BA.ObjectToNumber(cell6.getColspan())));
         _table_menu.NewRow();
         for (int i3 = 0; i3 <= 3; i3++) {
             images[i3].InitializeWithDrawable(this.ba, main._atlas_uiblue.CreateRegionDrawable("icon_music"), "");
             Cell cell9 = _table_menu.AddActor(images[i3]);
-            cell9.AlignLeft();
-            cell9.setColspan(2);
-            cell9.setWidth((float) (unit * BA.ObjectToNumber(cell9.getColspan())));
+            cell9.left();
+            cell9.colspan(2);
+            cell9.width((float) (unit * BA.ObjectToNumber(cell9.getColspan())));
             double number = i3 + 1;
             labels[i3].Initialize2(this.ba, BA.ObjectToCharSequence("Label " + Common.NumberFormat(number, 2, 0)),
-                    functions._lgffont_arial_25, Color.ORANGE, "");
+                    GameUtils._lgffont_arial_25, Color.ORANGE, "");
             Cell cell11 = _table_menu.AddActor(labels[i3]);
-            cell11.AlignLeft();
-            cell11.setColspan(10);
-            cell11.setWidth((float) (unit * BA.ObjectToNumber(cell11.getColspan())));
-            colonLabels[i3].Initialize2(this.ba, BA.ObjectToCharSequence(":"), functions._lgffont_arial_25,
+            cell11.left();
+            cell11.colspan(10);
+            cell11.width((float) (unit * BA.ObjectToNumber(cell11.getColspan())));
+            colonLabels[i3].Initialize2(this.ba, BA.ObjectToCharSequence(":"), GameUtils._lgffont_arial_25,
                     Color.ORANGE, "");
             Cell cell13 = _table_menu.AddActor(colonLabels[i3]);
-            cell13.AlignLeft();
-            cell13.setColspan(2);
-            cell13.setWidth((float) (unit * BA.ObjectToNumber(cell13.getColspan())));
+            cell13.left();
+            cell13.colspan(2);
+            cell13.width((float) (unit * BA.ObjectToNumber(cell13.getColspan())));
             selectBoxes[i3].Initialize(this.ba, items, main._stylselectbox_default, "");
             selectBoxes[i3].setName("Test_SelectBox" + BA.NumberToString(i3));
             selectBoxes[i3].setSelectedIndex(0);
             Cell cell15 = _table_menu.AddActor(selectBoxes[i3]);
-            cell15.AlignCenter();
-            cell15.setColspan(10);
-            cell15.setWidth((float) (unit * BA.ObjectToNumber(cell15.getColspan())));
-            gapLabels[i3].Initialize2(this.ba, BA.ObjectToCharSequence(""), functions._lgffont_arial_25, Color.ORANGE,
+            cell15.center();
+            cell15.colspan(10);
+            cell15.width((float) (unit * BA.ObjectToNumber(cell15.getColspan())));
+            gapLabels[i3].Initialize2(this.ba, BA.ObjectToCharSequence(""), GameUtils._lgffont_arial_25, Color.ORANGE,
                     "");
             Cell cell17 = _table_menu.AddActor(gapLabels[i3]);
-            cell17.AlignLeft();
-            cell17.setColspan(2);
-            cell17.setWidth((float) (BA.ObjectToNumber(cell17.getColspan()) * unit));
+            cell17.left();
+            cell17.colspan(2);
+            cell17.width((float) (BA.ObjectToNumber(cell17.getColspan()) * unit));
             buttons[i3].Initialize(this.ba, "Button " + Common.NumberFormat(number, 2, 0), styleBlue, "");
             Cell cell19 = _table_menu.AddActor(buttons[i3]);
-            cell19.AlignLeft();
-            cell19.setColspan(6);
-            cell19.setWidth((float) (BA.ObjectToNumber(cell19.getColspan()) * unit));
+            cell19.left();
+            cell19.colspan(6);
+            cell19.width((float) (BA.ObjectToNumber(cell19.getColspan()) * unit));
             _table_menu.NewRow();
         }
         buttons[4].Initialize(this.ba, "Test", styleRed, "");
         Cell cell9 = _table_menu.AddActor(buttons[4]);
-        cell9.AlignLeft();
-        cell9.setColspan(6);
-        cell9.setWidth((float) (unit * BA.ObjectToNumber(cell9.getColspan())));
+        cell9.left();
+        cell9.colspan(6);
+        cell9.width((float) (unit * BA.ObjectToNumber(cell9.getColspan())));
         _table_menu.NewRow();
-        labels[5].Initialize2(this.ba, BA.ObjectToCharSequence(""), functions._lgffont_arial_25, Color.ORANGE, "");
+        labels[5].Initialize2(this.ba, BA.ObjectToCharSequence(""), GameUtils._lgffont_arial_25, Color.ORANGE, "");
         Cell cell12 = _table_menu.AddActor(labels[5]);
-        cell12.AlignLeft();
-        cell12.setColspan(26);
-        cell12.setWidth((float) (unit * BA.ObjectToNumber(cell12.getColspan())));
+        cell12.left();
+        cell12.colspan(26);
+        cell12.width((float) (unit * BA.ObjectToNumber(cell12.getColspan())));
         buttons[5].Initialize(this.ba, "Close", styleGreen, "BT_MenuClose");
         Cell cell14 = _table_menu.AddActor(buttons[5]);
-        cell14.AlignLeft();
-        cell14.setColspan(6);
-        cell14.setWidth((float) (unit * BA.ObjectToNumber(cell14.getColspan())));
+        cell14.left();
+        cell14.colspan(6);
+        cell14.width((float) (unit * BA.ObjectToNumber(cell14.getColspan())));
         return "TEST";
     }
 
@@ -2492,7 +2492,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         if (_sound_button.IsInitialized()) {
             _sound_button.dispose();
         }
-        functions._sprite_dispose(ba, _sprites);
+        GameUtils._sprite_dispose(ba, _sprites);
         if (_lgpeeffect_1.IsInitialized()) {
             _lgpeeffect_1.dispose();
         }
@@ -2512,7 +2512,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      */
     public String _lg_render() throws Exception {
         try {
-            functions._sprite_process(ba, _sprites);
+            GameUtils._sprite_process(ba, _sprites);
             _lgpeeffect_1.Draw2(main._batch, _lgdx.Graphics().getDeltaTime());
             int lastEffect = _effect_max - 1;
             for (int i1 = 0; i1 <= lastEffect; i1++) {
@@ -2529,7 +2529,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             }
             int lastFlake = _sprite_flakes.length - 1;
             for (int i3 = 0; i3 <= lastFlake; i3++) {
-                if (_sprite_flakes[i3]._is_visible()) {
+                if (_sprite_flakes[i3].isVisible()) {
                     _sprite_flakes[i3]._sprite_rotate();
                     _sprite_flakes[i3]._sprite_move_down();
                 }
@@ -2549,7 +2549,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Module type 1 is the cashier; other types ignore the data.
      */
     public String _lobby_data_set(String s) throws Exception {
-        if (variables._imodule_type == 1) {
+        if (ModuleConfig._imodule_type == 1) {
             _cashier_show();
         }
         return "";
@@ -2567,7 +2567,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * from account 17.
      */
     public String _sb_machine_changed(int i, String s) throws Exception {
-        functions._sound_button(ba);
+        GameUtils._sound_button(ba);
         _icashier_account_set = i;
         _cashier_accounts_update();
         _cashierlabel_acc.setText(BA.ObjectToCharSequence(""));
@@ -2623,7 +2623,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 }
             }
         }
-        functions._sprite_timermain_tick(ba, _sprites);
+        GameUtils._sprite_timermain_tick(ba, _sprites);
         _tmrtimermain.setEnabled(true);
         return "";
     }

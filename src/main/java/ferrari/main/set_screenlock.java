@@ -451,7 +451,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 					
 					phoneInfoPane.setVisible(false);
 					
-					exitButton._sprite_location_set(17, 195);
+					exitButton._sprite_position_set(17, 195);
 
 					testCheckbox._checkbox_get().remove();
 					testCheckbox._visible_set(false);
@@ -671,8 +671,8 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 	{
 		GameUtils._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(shellMode));
 		
-		ownRedColor.setRGBA(1, .3f, .3f, 1);
-		Color.SetNameForColor("My_Own_RED", ownRedColor);
+		ownRedColor.set(1, .3f, .3f, 1);
+		com.badlogic.gdx.graphics.Colors.put("My_Own_RED", ownRedColor);
 		
 		spriteList.Initialize();
 		
@@ -684,27 +684,27 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		{
 			case 0:
 			{
-				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\lucky888\\desktop_lucky888", ".jpg", 0, 0, ModuleConfig._screen_width, ModuleConfig._screen_height, libGdx);
+				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\lucky888\\desktop_lucky888", ".jpg", 0, 0, ModuleConfig.screenWidth, ModuleConfig.screenHeight, libGdx);
 				break;
 			}
 			case 1:
 			{
-				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\3dbmw888\\desktop_3dbmw888", ".jpg", 0, 0, ModuleConfig._screen_width, ModuleConfig._screen_height, libGdx);
+				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\3dbmw888\\desktop_3dbmw888", ".jpg", 0, 0, ModuleConfig.screenWidth, ModuleConfig.screenHeight, libGdx);
 				break;
 			}
 			case 2:
 			{
-				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\lucky888\\desktop_lucky888", ".jpg", 0, 0, ModuleConfig._screen_width, ModuleConfig._screen_height, libGdx);
+				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\lucky888\\desktop_lucky888", ".jpg", 0, 0, ModuleConfig.screenWidth, ModuleConfig.screenHeight, libGdx);
 				break;
 			}
 			case 3:
 			{
-				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\j88win\\desktop_j88win", ".jpg", 0, 0, ModuleConfig._screen_width, ModuleConfig._screen_height, libGdx);
+				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\j88win\\desktop_j88win", ".jpg", 0, 0, ModuleConfig.screenWidth, ModuleConfig.screenHeight, libGdx);
 				break;
 			}
 			default:
 			{
-				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\ferrari\\desktop_ferrari", ".jpg", 0, 0, ModuleConfig._screen_width, ModuleConfig._screen_height, libGdx);
+				sprite._initialize(ba, spriteList.getSize(), 3, "desktop\\ferrari\\desktop_ferrari", ".jpg", 0, 0, ModuleConfig.screenWidth, ModuleConfig.screenHeight, libGdx);
 				break;
 			}
 		}
@@ -1038,9 +1038,9 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		  {
 	         Actions _actions = new Actions();
 	        	
-	         Interpolation _interpolation = new Interpolation();
+	         Interpolation _interpolation = null;
 	        	
-	         phoneInfoPane.addAction(_actions.MoveTo3((libGdx.Graphics().getWidth() - phoneInfoPane.getWidth()) - 10, phoneInfoPane.getY(), 3, _interpolation.bounceOut));
+	         phoneInfoPane.addAction(_actions.moveTo((libGdx.Graphics().getWidth() - phoneInfoPane.getWidth()) - 10, phoneInfoPane.getY(), 3, _interpolation.bounceOut));
 		  }
 		}
 		
@@ -1051,7 +1051,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		
 			// Advertisement Sprite...
 			
-			advertisementSprite._initialize(ba, spriteList.getSize(), 1, "advertisement\\advertisement_", ".jpg", (int)((2 * ModuleConfig._screen_width)/4.0 + 10), (int)((3 * ModuleConfig._screen_height)/4.0 - 10), (int)((2 * ModuleConfig._screen_width)/4.0 - 20), (int)((1 * ModuleConfig._screen_height)/4.0), libGdx);
+			advertisementSprite._initialize(ba, spriteList.getSize(), 1, "advertisement\\advertisement_", ".jpg", (int)((2 * ModuleConfig.screenWidth)/4.0 + 10), (int)((3 * ModuleConfig.screenHeight)/4.0 - 10), (int)((2 * ModuleConfig.screenWidth)/4.0 - 20), (int)((1 * ModuleConfig.screenHeight)/4.0), libGdx);
 			advertisementSprite._initialize_anim(2, 15, 180);
 			spriteList.Add(advertisementSprite);
 			_iidptr_advertisement = spriteList.getSize() - 1;
@@ -1071,7 +1071,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 			
 			// Advertisement Prompt..
 			
-			_lbanim_prompt._initialize(ba, spriteList.getSize(), 2, "Anim_Prompt", "", (int)((2 * ModuleConfig._screen_width)/4.0 - 10), (int)((3 * ModuleConfig._screen_height)/4.0 - 10 + 10), (int)((2 * ModuleConfig._screen_width)/4.0 - 20), 40, libGdx);
+			_lbanim_prompt._initialize(ba, spriteList.getSize(), 2, "Anim_Prompt", "", (int)((2 * ModuleConfig.screenWidth)/4.0 - 10), (int)((3 * ModuleConfig.screenHeight)/4.0 - 10 + 10), (int)((2 * ModuleConfig.screenWidth)/4.0 - 20), 40, libGdx);
 			_lbanim_prompt._initialize_label("Click Me", Color.YELLOW, GameUtils._lgffont_arial_28, 1);
 			spriteList.Add(_lbanim_prompt);
 			
@@ -1087,7 +1087,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		
 		}
 		
-		exitDialog._initialize(ba, spriteList.getSize(), 7, "wdExitDialog", "", (int)(ModuleConfig._screen_width - 270)/2, (int)(ModuleConfig._screen_height - 170)/2, 270, 170, libGdx);
+		exitDialog._initialize(ba, spriteList.getSize(), 7, "wdExitDialog", "", (int)(ModuleConfig.screenWidth - 270)/2, (int)(ModuleConfig.screenHeight - 170)/2, 270, 170, libGdx);
 		exitDialog._initialize_dialog_yesno("Do you confirm exit ?", GameUtils._lgffont_arial_25, Color.YELLOW, true, false, false, main._ieid_wdexitdialog_click);
 		spriteList.Add(exitDialog);
 		_iidptr_wdexitdialog = spriteList.getSize() - 1;
@@ -1105,7 +1105,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		if (ModuleConfig._login_ip.equals(""))
 		{
 			sprite error = new sprite();
-			error._initialize(ba, spriteList.getSize(), 3, "wifi_not_available", ".jpg", 10, (int)((3 * ModuleConfig._screen_height)/4.0 - 10), (int)((2 * ModuleConfig._screen_width)/4.0 - 20), (int)((1 * ModuleConfig._screen_height)/4.0), libGdx);
+			error._initialize(ba, spriteList.getSize(), 3, "wifi_not_available", ".jpg", 10, (int)((3 * ModuleConfig.screenHeight)/4.0 - 10), (int)((2 * ModuleConfig.screenWidth)/4.0 - 20), (int)((1 * ModuleConfig.screenHeight)/4.0), libGdx);
 			spriteList.Add(error);
 		}
 		
@@ -1142,7 +1142,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		windf.setLow(Common.Rnd(-10, 10));
 		windf.setHigh(Common.Rnd(-60, 60));
 		windf.setActive(true);
-		_lgpeeffect_1.SetPosition((float)(ModuleConfig._screen_width/2.0), (float)(ModuleConfig._screen_height - ModuleConfig._screen_height/2.0));
+		_lgpeeffect_1.SetPosition((float)(ModuleConfig.screenWidth/2.0), (float)(ModuleConfig.screenHeight - ModuleConfig.screenHeight/2.0));
 		_lgpeeffect_1.Start();
 
 		// isTest is never read.
@@ -1150,20 +1150,20 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 
 		if (GameConfig._bdev_button_msg) 
 		{
-			testButton._initialize(ba, spriteList.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10, ModuleConfig._screen_height - 40 - 52 - 20, 54, 52, libGdx);
+			testButton._initialize(ba, spriteList.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10, ModuleConfig.screenHeight - 40 - 52 - 20, 54, 52, libGdx);
 			spriteList.Add(testButton);
 			_iidptr_test = spriteList.getSize() - 1;
 			testButton._stateptr_set(0);
 			testButton._visible_set(ModuleConfig._btest_buttons_messages);
 			
-			_lbmsg_main._initialize(ba, spriteList.getSize(), 2, "Msg_Main", "", 74, ModuleConfig._screen_height - 40 - 52 - 20, 800, 40, libGdx);
+			_lbmsg_main._initialize(ba, spriteList.getSize(), 2, "Msg_Main", "", 74, ModuleConfig.screenHeight - 40 - 52 - 20, 800, 40, libGdx);
 			_lbmsg_main._initialize_label("Test : ScreenLock", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
 			spriteList.Add(_lbmsg_main);
 			_lbmsg_main._visible_set(ModuleConfig._btest_buttons_messages);
 		}
 		if (GameConfig._bdev_fps) 
 		{
-			fpsLabel._initialize(ba, spriteList.getSize(), 2, "FPS", "", 10, ModuleConfig._screen_height - 40, 80, 30, libGdx);
+			fpsLabel._initialize(ba, spriteList.getSize(), 2, "FPS", "", 10, ModuleConfig.screenHeight - 40, 80, 30, libGdx);
 			fpsLabel._initialize_label("", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
 			spriteList.Add(fpsLabel);
 			fpsLabel._visible_set(ModuleConfig._btest_buttons_messages);
@@ -1189,7 +1189,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		_drawable.setMinWidth(libGdx.Graphics().getWidth() - 200);
 		_drawable.setMinHeight(libGdx.Graphics().getHeight() - 100);
 
-		advertisementWindow._initialize(ba, spriteList.getSize(), 7, "wdAdvertisement", "", 100, 50, (int)(ModuleConfig._screen_width - 200), (int)(ModuleConfig._screen_height - 100), libGdx);
+		advertisementWindow._initialize(ba, spriteList.getSize(), 7, "wdAdvertisement", "", 100, 50, (int)(ModuleConfig.screenWidth - 200), (int)(ModuleConfig.screenHeight - 100), libGdx);
 		advertisementWindow._initialize_window("Advertiser Window", GameUtils._lgffont_arial_25, Color.YELLOW, false, false, false, main._ieid_wdadvertisement_click);
 		advertisementWindow._window_get().AddActor(advertisementImage);
 		spriteList.Add(advertisementWindow);
@@ -1464,9 +1464,9 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		{
 			Actions _actions = new Actions();
 			
-			Interpolation _interpolation = new Interpolation();
+			Interpolation _interpolation = null;
 			
-			phoneInfoPane.addAction(_actions.MoveTo3((libGdx.Graphics().getWidth() - phoneInfoPane.getWidth()) - 10, phoneInfoPane.getY(), 3, _interpolation.bounceOut));
+			phoneInfoPane.addAction(_actions.moveTo((libGdx.Graphics().getWidth() - phoneInfoPane.getWidth()) - 10, phoneInfoPane.getY(), 3, _interpolation.bounceOut));
 		}
 		
 		return "";
@@ -1701,9 +1701,9 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 			{
 	         	Actions _actions = new Actions();
 	        	
-	         	Interpolation _interpolation = new Interpolation();
+	         	Interpolation _interpolation = null;
 	        	
-	         	phoneInfoPane.addAction(_actions.MoveTo3((libGdx.Graphics().getWidth() - phoneInfoPane.getWidth()) - 10, phoneInfoPane.getY(), 3, _interpolation.bounceOut));
+	         	phoneInfoPane.addAction(_actions.moveTo((libGdx.Graphics().getWidth() - phoneInfoPane.getWidth()) - 10, phoneInfoPane.getY(), 3, _interpolation.bounceOut));
 			}
 	    } 
 		else

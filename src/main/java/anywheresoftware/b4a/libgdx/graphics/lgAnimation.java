@@ -16,19 +16,19 @@ public class lgAnimation {
 	public static final int PLAYMODE_LOOP_REVERSED = 3;
 	public static final int PLAYMODE_LOOP_PINGPONG = 4;
 	public static final int PLAYMODE_LOOP_RANDOM = 5;
-	private Animation animation = null;
+	private Animation<lgTextureRegion> animation = null;
 	/**
 	 * Keeps the key frame array and frame duration given here; a later Initialize call replaces
 	 * the wrapped animation.
 	 */
 	public void Initialize(float frameDuration, lgTextureRegion [] keyFrames) {
-		animation = new Animation(frameDuration, keyFrames);
+		animation = new Animation<lgTextureRegion>(frameDuration, keyFrames);
 	}
 	/**
 	 * playMode is one of the PLAYMODE constants above, passed through unchanged.
 	 */
 	public void Initialize2(float frameDuration, lgTextureRegion [] keyFrames, int playMode) {
-		animation = new Animation(frameDuration, keyFrames, playMode);
+		animation = new Animation<lgTextureRegion>(frameDuration, keyFrames); setPlayMode(playMode);
 	}
 	public boolean IsInitialized() {
 		return animation != null;
@@ -43,10 +43,10 @@ public class lgAnimation {
 		animation.setFrameDuration(frameDuration);
 	}
 	public int getPlayMode() {
-		return animation.getPlayMode();
+		return animation.getPlayMode().ordinal();
 	}
 	public void setPlayMode(int playMode) {
-		animation.setPlayMode(playMode);
+		animation.setPlayMode(Animation.PlayMode.values()[playMode]);
 	}
 	public lgTextureRegion GetKeyFrame(float stateTime) {
 		return animation.getKeyFrame(stateTime);
@@ -61,7 +61,7 @@ public class lgAnimation {
 	 * Assigns the array directly, so later changes to the caller's array show up in the animation.
 	 */
 	public void setKeyFrames(lgTextureRegion[] keyFrames) {
-		animation.keyFrames = keyFrames;
+		Animation.PlayMode pm = animation.getPlayMode(); animation = new Animation<lgTextureRegion>(animation.getFrameDuration(), keyFrames); animation.setPlayMode(pm);
 		// Setting the same frame duration again makes the animation recompute the values that
 		// depend on the number of key frames, such as the total duration.
 		animation.setFrameDuration(animation.getFrameDuration()); //recompute values that depend on the key frames

@@ -6,7 +6,9 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.utils.Disposable;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Wraps a libGDX BitmapFont and keeps a wrapper of its texture region, which SetTextureFilter and
@@ -37,7 +39,7 @@ public class lgBitmapFont implements Disposable {
 	public static class lgTextBounds {
 		public float Height;
 		public float Width;
-		public lgTextBounds(BitmapFont.TextBounds internal) {
+		public lgTextBounds(GlyphLayout internal) {
 			Height = internal.height;
 			Width = internal.width;
 		}
@@ -106,52 +108,52 @@ public class lgBitmapFont implements Disposable {
 		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y));
 	}
 	public lgTextBounds Draw3(lgSpriteBatch batch, CharSequence str, float x, float y, int start, int end) {
-		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y, start, end));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y, start, end, 0, Align.left, false));
 	}
 	public lgTextBounds DrawMultiLine(lgSpriteBatch batch, CharSequence str, float x, float y) {
-		return new lgTextBounds(font.drawMultiLine(batch.getInternalObject(), str, x, y));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y));
 	}
 	public lgTextBounds DrawMultiLine2(lgSpriteBatch batch, CharSequence str, float x, float y, Color color) {
 		font.setColor(color);
-		return new lgTextBounds(font.drawMultiLine(batch.getInternalObject(), str, x, y));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y));
 	}
 	public lgTextBounds DrawMultiLine3(lgSpriteBatch batch, CharSequence str, float x, float y, float alignmentWidth, int alignment) {
-		return new lgTextBounds(font.drawMultiLine(batch.getInternalObject(), str, x, y, alignmentWidth, alignment));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y, alignmentWidth, alignment, false));
 	}
 	public lgTextBounds DrawWrapped(lgSpriteBatch batch, CharSequence str, float x, float y, float wrapWidth) {
-		return new lgTextBounds(font.drawWrapped(batch.getInternalObject(), str, x, y, wrapWidth));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y, wrapWidth, Align.left, true));
 	}
 	public lgTextBounds DrawWrapped2(lgSpriteBatch batch, CharSequence str, float x, float y, float wrapWidth, Color color) {
 		font.setColor(color);
-		return new lgTextBounds(font.drawWrapped(batch.getInternalObject(), str, x, y, wrapWidth));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y, wrapWidth, Align.left, true));
 	}
 	public lgTextBounds DrawWrapped3(lgSpriteBatch batch, CharSequence str, float x, float y, float wrapWidth, int alignment) {
-		return new lgTextBounds(font.drawWrapped(batch.getInternalObject(), str, x, y, wrapWidth, alignment));
+		return new lgTextBounds(font.draw(batch.getInternalObject(), str, x, y, wrapWidth, alignment, true));
 	}
 	public boolean ContainsCharacter(char character) {
-		return font.containsCharacter(character);
+		return font.getData().hasGlyph(character);
 	}
 	public int ComputeVisibleGlyphs(CharSequence str, int start, int end, float availableWidth) {
-		return font.computeVisibleGlyphs(str, start, end, availableWidth);		
+		float w = 0; int i = start; for (; i < end; i++) { BitmapFont.Glyph g = font.getData().getGlyph(str.charAt(i)); w += g == null ? 0 : g.xadvance * font.getData().scaleX; if (w > availableWidth) break; } return i - start;		
 	}
 	/**
 	 * Each bounds result is copied into a new lgTextBounds, and a null result from the font stays
 	 * null.
 	 */
 	public lgTextBounds GetBounds(CharSequence str) {
-		BitmapFont.TextBounds b = font.getBounds(str);
+		GlyphLayout b = new GlyphLayout(font, str);
 		return b == null ? null : new lgTextBounds(b);
 	}
 	public lgTextBounds GetBounds2(CharSequence str, int start, int end) {
-		BitmapFont.TextBounds b = font.getBounds(str, start, end);
+		GlyphLayout b = new GlyphLayout(font, str, start, end, font.getColor(), 0, Align.left, false, null);
 		return b == null ? null : new lgTextBounds(b);
 	}
 	public lgTextBounds GetMultiLineBounds(CharSequence str) {
-		BitmapFont.TextBounds b = font.getMultiLineBounds(str);
+		GlyphLayout b = new GlyphLayout(font, str);
 		return b == null ? null : new lgTextBounds(b);
 	}
 	public lgTextBounds GetWrappedBounds(CharSequence str, float wrapWidth) {
-		BitmapFont.TextBounds b = font.getWrappedBounds(str, wrapWidth);
+		GlyphLayout b = new GlyphLayout(font, str, font.getColor(), wrapWidth, Align.left, true);
 		return b == null ? null : new lgTextBounds(b);
 	}
 	public float getAscent() {
@@ -173,7 +175,7 @@ public class lgBitmapFont implements Disposable {
 		font.getData().setLineHeight(lineHeight);
 	}
 	public float getSpaceWidth() {
-		return font.getSpaceWidth();
+		return font.getSpaceXadvance();
 	}
 	public void setFixedWidthGlyphs(CharSequence glyphs) {
 		font.setFixedWidthGlyphs(glyphs);
@@ -203,7 +205,7 @@ public class lgBitmapFont implements Disposable {
 	 * Gives the scale that makes cap height plus descent fill pixelHeight. For example, cap height
 	 * 20 and descent -4 with pixelHeight 48 give 48 / 24 = 2.
 	 */
-	public float ComputeScaleForPixelHeight(int pixelHeight) {
+	public float ComputeScaleForPixelHeight(float pixelHeight) {
 		return (float)pixelHeight / (font.getCapHeight() - font.getDescent());
 	}
 	public lgTextureRegion getRegion() {

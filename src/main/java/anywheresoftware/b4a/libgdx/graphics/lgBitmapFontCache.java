@@ -5,6 +5,8 @@ import anywheresoftware.b4a.BA;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Wraps a libGDX BitmapFontCache and keeps the lgBitmapFont it was built from, which getFont
@@ -63,7 +65,7 @@ public class lgBitmapFontCache {
 		cache.clear();
 	}
 	public lgBitmapFont.lgTextBounds GetBounds() {
-		BitmapFont.TextBounds b = cache.getBounds();
+		GlyphLayout b = cache.getLayouts().size == 0 ? null : cache.getLayouts().peek();
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	}
 	public float getX() {
@@ -122,53 +124,53 @@ public class lgBitmapFontCache {
 	 * non-null bounds into a new wrapper and passes null through.
 	 */
 	public lgBitmapFont.lgTextBounds SetMultiLineText(CharSequence seq, float x, float y) {
-		BitmapFont.TextBounds b = cache.setMultiLineText(seq, x, y);
+		GlyphLayout b = cache.setText(seq, x, y);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 
 	public lgBitmapFont.lgTextBounds SetMultiLineText2(CharSequence seq, float x, float y, float alignmentWidth, int alignment) {
-		BitmapFont.TextBounds b = cache.setMultiLineText(seq, x, y, alignmentWidth, alignment);
+		GlyphLayout b = cache.setText(seq, x, y, alignmentWidth, alignment, false);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	}
 	public lgBitmapFont.lgTextBounds AddMultiLineText(CharSequence seq, float x, float y) {
-		BitmapFont.TextBounds b = cache.addMultiLineText(seq, x, y);
+		GlyphLayout b = cache.addText(seq, x, y);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 	
 	public lgBitmapFont.lgTextBounds AddMultiLineText2(CharSequence seq, float x, float y, float alignmentWidth, int alignment) {
-		BitmapFont.TextBounds b = cache.addMultiLineText(seq, x, y, alignmentWidth, alignment);
+		GlyphLayout b = cache.addText(seq, x, y, alignmentWidth, alignment, false);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	}
 	
 	public lgBitmapFont.lgTextBounds SetWrappedText(CharSequence seq, float x, float y, float wrapWidth) {
-		BitmapFont.TextBounds b = cache.setWrappedText(seq, x, y, wrapWidth);
+		GlyphLayout b = cache.setText(seq, x, y, wrapWidth, Align.left, true);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 		
 	public lgBitmapFont.lgTextBounds SetWrappedText2(CharSequence seq, float x, float y, float wrapWidth, int alignment) {
-		BitmapFont.TextBounds b = cache.setWrappedText(seq, x, y, wrapWidth, alignment);
+		GlyphLayout b = cache.setText(seq, x, y, wrapWidth, alignment, true);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	}
 	public lgBitmapFont.lgTextBounds AddWrappedText(CharSequence seq, float x, float y, float wrapWidth) {
-		BitmapFont.TextBounds b = cache.addWrappedText(seq, x, y, wrapWidth);
+		GlyphLayout b = cache.addText(seq, x, y, wrapWidth, Align.left, true);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 	
 	public lgBitmapFont.lgTextBounds AddWrappedText2(CharSequence seq, float x, float y, float wrapWidth, int alignment) {
-		BitmapFont.TextBounds b = cache.addWrappedText(seq, x, y, wrapWidth, alignment);
+		GlyphLayout b = cache.addText(seq, x, y, wrapWidth, alignment, true);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	}
 	
 	public lgBitmapFont.lgTextBounds SetText(CharSequence seq, float x, float y) {
-		BitmapFont.TextBounds b = cache.setText(seq, x, y);
+		GlyphLayout b = cache.setText(seq, x, y);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 
 	public lgBitmapFont.lgTextBounds SetText2(CharSequence seq, float x, float y, int start, int end) {
-		BitmapFont.TextBounds b = cache.setText(seq, x, y, start, end);
+		GlyphLayout b = cache.setText(seq, x, y, start, end, 0, Align.left, false);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	}
 	public lgBitmapFont.lgTextBounds AddText(CharSequence seq, float x, float y) {
-		BitmapFont.TextBounds b = cache.addText(seq, x, y);
+		GlyphLayout b = cache.addText(seq, x, y);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 
 	public lgBitmapFont.lgTextBounds AddText2(CharSequence seq, float x, float y, int start, int end) {
-		BitmapFont.TextBounds b = cache.addText(seq, x, y, start, end);
+		GlyphLayout b = cache.addText(seq, x, y, start, end, 0, Align.left, false);
 		return b == null ? null : new lgBitmapFont.lgTextBounds(b);
 	} 	
 	/**

@@ -1183,12 +1183,12 @@ public class lgGL implements GL20 {
     }
 
     @Override
-    public String glGetActiveAttrib(int program, int index, IntBuffer size, Buffer type) {
+    public String glGetActiveAttrib(int program, int index, IntBuffer size, IntBuffer type) {
         return Gdx.gl.glGetActiveAttrib(program, index, size, type);
     }
 
     @Override
-    public String glGetActiveUniform(int program, int index, IntBuffer size, Buffer type) {
+    public String glGetActiveUniform(int program, int index, IntBuffer size, IntBuffer type) {
         return Gdx.gl.glGetActiveUniform(program, index, size, type);
     }
 

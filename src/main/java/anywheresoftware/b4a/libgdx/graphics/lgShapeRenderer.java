@@ -282,7 +282,7 @@ public class lgShapeRenderer implements Disposable {
 	* @param degrees angle in degrees
 	*/
 	public void Rect3(float x, float y, float z, float width, float height, float depth, float degrees) {
-		renderer.rect(x, y, z, width, height, depth, degrees);
+		renderer.rect(x, y, 0, 0, width, height, 1, 1, degrees);
 	}
 	
 	/** Draws a rotated rectangle with the specified colors at the vertices.
@@ -293,7 +293,7 @@ public class lgShapeRenderer implements Disposable {
 	* @param col4 The color at the top left corner */
 	
 	public void Rect4(float x, float y, float z, float width, float height, float depth, float degrees, Color col1, Color col2, Color col3, Color col4) {
-		renderer.rect(x, y, z, width, height, depth, degrees, col1, col2, col3, col4);
+		renderer.rect(x, y, 0, 0, width, height, 1, 1, degrees, col1, col2, col3, col4);
 	}
 	
 	/** Draws a line from x1,y1 to x2,y2 with the given width. */

@@ -110,11 +110,11 @@ public class lgTextureAtlasRegion extends lgTextureRegion {
 	 * defines none.
 	 */
 	public int[] getPads() {
-		return region.pads;
+		return region.findValue("pad");
 	}
 	
 	public int[] getSplits() {
-		return region.splits;
+		return region.findValue("split");
 	}
 	
 	/**

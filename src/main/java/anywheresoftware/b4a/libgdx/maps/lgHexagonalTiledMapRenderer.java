@@ -4,11 +4,21 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.libgdx.graphics.lgOrthographicCamera;
 import anywheresoftware.b4a.libgdx.graphics.lgSpriteBatch;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.maps.tiled.TiledMap;
 import com.badlogic.gdx.maps.tiled.renderers.HexagonalTiledMapRenderer;
 
 @BA.ShortName("lgMapHexagonalTiledMapRenderer") 
 public class lgHexagonalTiledMapRenderer extends HexagonalTiledMapRenderer {
+	public lgHexagonalTiledMapRenderer() {
+		// The hexagonal renderer reads the stagger settings from the map it is built with.
+		super(new TiledMap(), (Batch) null);
+	}
+
+	public boolean IsInitialized() {
+		return batch != null;
+	}
+
 	
 	private lgSpriteBatch spriteBatch;
 	

@@ -4,6 +4,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.libgdx.graphics.lgOrthographicCamera;
 import anywheresoftware.b4a.libgdx.graphics.lgSpriteBatch;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.maps.tiled.TiledMap;
 import com.badlogic.gdx.maps.tiled.renderers.IsometricStaggeredTiledMapRenderer;
 
@@ -13,6 +14,14 @@ import com.badlogic.gdx.maps.tiled.renderers.IsometricStaggeredTiledMapRenderer;
  */
 @BA.ShortName("lgMapIsometricStaggeredTiledMapRenderer") 
 public class lgIsometricStaggeredMapRenderer extends IsometricStaggeredTiledMapRenderer {
+	public lgIsometricStaggeredMapRenderer() {
+		super(null, (Batch) null);
+	}
+
+	public boolean IsInitialized() {
+		return batch != null;
+	}
+
 	
 	private lgSpriteBatch spriteBatch;
 	

@@ -4,11 +4,20 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.libgdx.graphics.lgOrthographicCamera;
 import anywheresoftware.b4a.libgdx.graphics.lgSpriteBatch;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.maps.tiled.TiledMap;
 import com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer;
 
 @BA.ShortName("lgMapOrthogonalTiledMapRenderer") 
 public class lgOrthogonalTiledMapRenderer extends OrthogonalTiledMapRenderer {
+	public lgOrthogonalTiledMapRenderer() {
+		super(null, (Batch) null);
+	}
+
+	public boolean IsInitialized() {
+		return batch != null;
+	}
+
 	
 	private lgSpriteBatch spriteBatch;
 	

@@ -9,8 +9,8 @@ import com.badlogic.gdx.maps.tiled.TiledMap;
 import com.badlogic.gdx.maps.tiled.TmxMapLoader;
 
 /**
- * One loader is shared between internal and external files. Each load method sets the resolver it
- * needs, so calls can be mixed in any order.
+ * Internal and external files have a loader each, since a loader's resolver is fixed when it is
+ * built; calls can be mixed in any order.
  */
 @BA.ShortName("lgMapTmxMapLoader") 
 public class lgTmxMapLoader {
@@ -18,6 +18,7 @@ public class lgTmxMapLoader {
 	private TmxMapLoader tmxLoader = null;
 	private InternalFileHandleResolver internalResolver = null;
 	private ExternalFileHandleResolver externalResolver = null;
+	private TmxMapLoader externalLoader = null;
 	
 	public void Initialize(){
 		// Unlike the other loaders, this one rejects a second Initialize, so Initialize2 and
@@ -53,22 +54,11 @@ public class lgTmxMapLoader {
 	
 		
 	public TiledMap Load(String tmxFileRef) {
-		// A call to LoadExternal may have left the external resolver in place, so the internal one
-		// is restored before loading.
-		FileHandleResolver resolver = tmxLoader.getResolver();
-		if(resolver != internalResolver) {
-			tmxLoader.setResolver(internalResolver);
-		}
 		return tmxLoader.load(tmxFileRef);
 	}
 	
 	
 	public TiledMap Load2(String fileName,TmxMapLoader.Parameters parameter) {
-		// Restores the internal resolver in case LoadExternal switched it.
-		FileHandleResolver resolver = tmxLoader.getResolver();
-		if(resolver != internalResolver) {
-			tmxLoader.setResolver(internalResolver);
-		}
 		return tmxLoader.load(fileName,parameter);
 	}
 	
@@ -76,17 +66,13 @@ public class lgTmxMapLoader {
  
 	/**
 	 * Requires Initialize first; the external resolver is created on first use and then reused.
-	 * After this call the loader keeps the external resolver until Load or Load2 switches it back.
+	 * It has its own loader, so Load and Load2 keep reading internal files.
 	 */
 	public TiledMap LoadExternal(String fileName,TmxMapLoader.Parameters parameter) {
-		if(externalResolver ==null) {
-			externalResolver = new ExternalFileHandleResolver();
+		if(externalLoader ==null) {
+			externalLoader = new TmxMapLoader(externalResolver = new ExternalFileHandleResolver());
 		}
-		FileHandleResolver resolver = tmxLoader.getResolver();
-		if(resolver != externalResolver) {
-			tmxLoader.setResolver(externalResolver);
-		}
-		return tmxLoader.load(fileName,parameter);
+		return externalLoader.load(fileName,parameter);
 	}
 	
 	public TmxMapLoader getInternalObject() {

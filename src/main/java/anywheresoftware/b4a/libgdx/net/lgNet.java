@@ -3,7 +3,6 @@ package anywheresoftware.b4a.libgdx.net;
 import anywheresoftware.b4a.BA;
 
 import com.badlogic.gdx.Net;
-import com.badlogic.gdx.backends.android.AndroidNet;
 import com.badlogic.gdx.net.NetJavaSocketImpl;
 import com.badlogic.gdx.net.ServerSocketHints;
 import com.badlogic.gdx.net.SocketHints;
@@ -13,9 +12,9 @@ import com.badlogic.gdx.net.SocketHints;
  */
 @BA.ShortName("lgNet")
 public class lgNet {
-	private AndroidNet androidNet;
+	private Net androidNet;
 	
-	public lgNet(AndroidNet androidNet) {
+	public lgNet(Net androidNet) {
 		this.androidNet = androidNet;
 	}
 	
@@ -36,7 +35,7 @@ public class lgNet {
 		androidNet.openURI(URI);
 	}
 
-	public AndroidNet getInternalObject() {
+	public Net getInternalObject() {
 		return androidNet;
 	}
 }

@@ -116,11 +116,11 @@ public class lgParticleEmitter {
 	 * This returns a new wrapper on every call, but it wraps the same sprite the emitter uses.
 	 */
 	public lgSprite getSprite() {
-		return new lgSprite(particleEmitter.getSprite());
+		com.badlogic.gdx.utils.Array<com.badlogic.gdx.graphics.g2d.Sprite> s = particleEmitter.getSprites(); return new lgSprite(s.size == 0 ? null : s.first());
 	}
 
 	public void setSprite(lgSprite sprite) {
-		particleEmitter.setSprite(sprite.getInternalObject());
+		particleEmitter.setSprites(com.badlogic.gdx.utils.Array.with(sprite.getInternalObject()));
 	}
 
 	public int getActiveCount() {
@@ -144,11 +144,11 @@ public class lgParticleEmitter {
 	}
 
 	public String getImagePath() {
-		return particleEmitter.getImagePath();
+		com.badlogic.gdx.utils.Array<String> p = particleEmitter.getImagePaths(); return p.size == 0 ? null : p.first();
 	}
 
 	public void setImagePath(String imagePath) {
-		particleEmitter.setImagePath(imagePath);
+		particleEmitter.setImagePaths(com.badlogic.gdx.utils.Array.with(imagePath));
 	}
 
 	public float getPercentComplete() {
@@ -240,7 +240,7 @@ public class lgParticleEmitter {
 	}
 
 	public ParticleEmitter.ScaledNumericValue getScale() {
-		return particleEmitter.getScale();
+		return particleEmitter.getXScale();
 	}
 
 	public ParticleEmitter.SpawnShapeValue getSpawnShape() {

@@ -11,6 +11,12 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 @BA.ShortName("lgScn2DProgressBar")
 public class lgProgressBar extends ProgressBar {
 
+	private BA ba;
+
+	public lgProgressBar() {
+		super(0, 1, 1, false, new lgProgressBarStyle());
+	}
+
 	/**Initializes the object.
 	 * @param min Minimum value (can be 0).
 	 * @param max Maximum value.
@@ -21,23 +27,21 @@ public class lgProgressBar extends ProgressBar {
 	public void Initialize(BA ba, float min, float max, float stepSize, boolean vertical, lgProgressBarStyle style, String eventName) 
 	{
 		// Event wiring comes first, then the ProgressBar setup with range, step and style.
-		super.Initialize(ba, eventName);	
-		super.Init(min, max, stepSize, vertical, style);		
+		this.ba = ba;
+		setRange(min, max); setStepSize(stepSize); setStyle(style); lgScn2DDefaults.setVertical(this, vertical);
 	}	
 	
 	/**Gets if the object is initialized. */
-	@Override
 	public boolean IsInitialized()
 	{		
 		// Also checks the style, since Init assigns it and an object that only ran the base
 		// initialization has none.
-		return super.IsInitialized() && super.getStyle() != null;
+		return ba != null && super.getStyle() != null;
 	}	
 	
 	/**Draws progress bar at specified position.
 	 * @param batch lgSpriteBatch for drawing progressbar.
 	 * @param parentAlpha (float) Alpha color parent. */
-	@Override 
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		super.draw(batch.getInternalObject(), parentAlpha);
 	}	
@@ -53,17 +57,16 @@ public class lgProgressBar extends ProgressBar {
 		
 	/**Sets the value of the progress bar.
 	 * @param value (float) Value of progress bar between min and max. */
-	public void setValue(float value)
+	public boolean setValue(float value)
 	{
-		// Discards the boolean from setValue2; SetValue below returns it for callers that need it.
-		super.setValue2(value);		
+		return super.setValue(value);
 	}
 	
 	/**Sets the value of the progress bar.
 	 * @param value (float) Value of progress bar between min and max. */
 	public boolean SetValue(float value)
 	{
-		return super.setValue2(value);		
+		return super.setValue(value);
 	}
 		
 	/**Style */

@@ -5,6 +5,7 @@ import anywheresoftware.b4a.libgdx.graphics.lgSpriteBatch;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
@@ -14,31 +15,31 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 @BA.ShortName("lgScn2DScrollPane")
 /**Class (lgScn2DScrollPane) A scrollpane provides scrolling of a single child. */
 public class lgScrollPane extends ScrollPane{
+	private BA ba;
+	private boolean disabled;
+
+	public lgScrollPane() {
+		super(null, new lgScrollPaneStyle());
+	}
 	
 	/** Initializes the object.
 	 * @param actor Actor implementing your child layout.
 	 * @param style Style description.
 	 * @param eventName (String) Name of object for use in events sub AControlName_event (for example)  */
 	public void Initialize(BA ba, Actor actor, lgScrollPaneStyle style, String eventName){		
-		super.Initialize(ba, eventName);
-		super.Init(actor, style);	
-		// Internal listeners are initialized with an empty event name, so only the pane's own
-		// eventName raises user events.
-		flickScrollListener.Initialize(ba, "");		
-		InputListnr.Initialize(ba, "");		
+		this.ba = ba;
+		setStyle(style); setActor(actor);
 	}
 	
 	/**Gets if the object is initialized. */
-	@Override
 	public boolean IsInitialized()
 	{
-		return super.IsInitialized() && super.getStyle() != null;
+		return ba != null && super.getStyle() != null;
 	}
 	
 	/**Renders the actor using the SpriteBatch.
 	 * @param batch lgSpriteBatch with wich the actor will be rendered.
 	 * @param parentAlpha (float) Alpha color parent. */
-	@Override 
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		draw(batch.getInternalObject(), parentAlpha);
 	}
@@ -67,15 +68,26 @@ public class lgScrollPane extends ScrollPane{
 		{
             // Disabling cancels any scroll in progress before detaching the flick listener.
             super.cancel();
-            super.removeListener(flickScrollListener);
+            super.removeListener((EventListener) field("flickScrollListener"));
 		}
 		else
 		{
 			// Re-enabling reattaches the flick listener only while flick scrolling is on, matching
 			// what disabling removed.
-			if(flickScroll) super.addListener(flickScrollListener);
+			if ((Boolean) field("flickScroll")) super.addListener((EventListener) field("flickScrollListener"));
 		}
 	}	
+
+	/** Stock ScrollPane keeps the flick listener and its flag to itself. */
+	private Object field(String name) {
+		try {
+			java.lang.reflect.Field field = ScrollPane.class.getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(this);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
 	
 	@Override
 	public lgScrollPaneStyle getStyle (){

@@ -14,17 +14,22 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 /**Class (lgScn2DSelectBox) Selectbox managing a list of items. */
 @BA.ShortName("lgScn2DSelectBox")
 public class lgSelectBox extends SelectBox {
+	private BA ba;
+
+	public lgSelectBox() {
+		super(lgScn2DDefaults.selectBoxStyle());
+	}
 	
 	/**Initializes the object.
 	 * @param items Array of strings of items that are displayed on the popup list of selectbox.
 	 * @param style SelectBox style.
 	 *@param eventName (String) Name of object for use in events sub AControlName_event (for example) */
 	public void Initialize(final BA ba, String[] items, lgSelectBoxStyle style, String eventName)	{
-		super.Initialize(ba, eventName);
-		super.Init(items, style);
+		setStyle(style); setItems((Object[]) items);
+		setSize(getPrefWidth(), getPrefHeight());
 		// The ba is stored on the widget in addition to the base initialization.
 		this.ba = ba;
-		clickListener.Initialize(ba, "");
+		getSelection().setProgrammaticChangeEvents(false);
 		
 		// Event name is lower-cased with BA.cul, for example "Box1" raises "box1_changed".
 		final String changedEvent = eventName.toLowerCase(BA.cul) + "_changed";
@@ -34,22 +39,20 @@ public class lgSelectBox extends SelectBox {
 			    public final void changed(ChangeEvent event, Actor actor) {
                 	// Raised with the selection index first and the selected item second, on every
                 	// ChangeEvent the box fires.
-                	ba.raiseEvent2(selectBox, false, changedEvent, false, selectBox.getSelectionIndex(), selectBox.getSelection());
+                	ba.raiseEvent2(selectBox, false, changedEvent, false, selectBox.getSelectedIndex(), selectBox.getSelected());
 			    }
 			  });
 	}
 	
 	/**Gets if the object is initialized. */
-	@Override
 	public boolean IsInitialized()
 	{
-		return super.IsInitialized() && super.getStyle() != null;
+		return ba != null && super.getStyle() != null;
 	}
 	
 	/**Draws the actor.
 	 * @param batch lgSpriteBatch for drawing the actor.
 	 * @param parentAlpha (float) Alpha color parent. */
-	@Override 
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		super.draw(batch.getInternalObject(), parentAlpha);
 	}	
@@ -81,19 +84,19 @@ public class lgSelectBox extends SelectBox {
 	/**Gets the selected index in the items list.*/
 	public int getSelectedIndex()
 	{
-		return super.getSelectionIndex();
+		return super.getSelectedIndex();
 	}
 	
 	/**Sets the selected index. */
 	public void setSelectedIndex(int selectedIndex)
 	{
-		super.setSelection(selectedIndex);
+		super.setSelectedIndex(selectedIndex);
 	}
 	
 	/**Sets the selected key. */
 	public void SetSelection(String selectedKey)
 	{
-		super.setSelection(selectedKey);
+		super.setSelected(selectedKey);
 	}
 	
 	@Override

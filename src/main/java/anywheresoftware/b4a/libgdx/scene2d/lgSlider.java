@@ -13,6 +13,12 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 @BA.ShortName("lgScn2DSlider")
 public class lgSlider extends Slider {
 		
+	private BA ba;
+
+	public lgSlider() {
+		super(0, 1, 1, false, new lgSliderStyle());
+	}
+
 	/**Initializes the object.
 	 * @param min Minimum value (can be 0).
 	 * @param max Maximum value.
@@ -22,9 +28,9 @@ public class lgSlider extends Slider {
 	 * @param eventName (String) Name of object for use in events sub AControlName_event (for example)  */
 	public void Initialize(final BA ba, float min, float max, float stepSize, boolean vertical, lgSliderStyle style, String eventName) 
 	{
-		super.Initialize(ba, eventName);	
+		this.ba = ba;
 		// Must follow Initialize so the style is set; IsInitialized depends on a non-null style.
-		super.Init(min, max, stepSize, vertical, style);		
+		setRange(min, max); setStepSize(stepSize); setStyle(style); lgScn2DDefaults.setVertical(this, vertical);
 
 		// Lower-cased like the other widgets, for example "Vol" raises "vol_changed" with the
 		// current value.
@@ -39,16 +45,14 @@ public class lgSlider extends Slider {
 	}
 	
 	/**Gets if the object is initialized. */
-	@Override
 	public boolean IsInitialized()
 	{		
-		return super.IsInitialized() && super.getStyle() != null;
+		return ba != null && super.getStyle() != null;
 	}
 	
 	/**Draws slider at specified position.
 	 * @param batch lgSpriteBatch for drawing slider.
 	 * @param parentAlpha (float) Alpha color parent. */
-	@Override 
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		super.draw(batch.getInternalObject(), parentAlpha);
 	}
@@ -65,16 +69,16 @@ public class lgSlider extends Slider {
 	
 	/**Sets the value of the slider.
 	 * @param value (float) Value of slider between min and max. */
-	public void setValue(float value)
+	public boolean setValue(float value)
 	{
-		super.setValue2(value);		
+		return super.setValue(value);
 	}
 	
 	/**Sets the value of the slider.
 	 * @param value (float) Value of slider between min and max. */
 	public boolean SetValue(float value)
 	{
-		return super.setValue2(value);		
+		return super.setValue(value);
 	}
 	
 	@Override
@@ -113,7 +117,6 @@ public class lgSlider extends Slider {
 		super.setStyle(style);
 	}
 	
-	@Override	
 	public void setStyle(SliderStyle style) {
 		super.setStyle(style);		
 	}

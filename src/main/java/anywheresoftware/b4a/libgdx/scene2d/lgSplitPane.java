@@ -11,6 +11,24 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 @BA.ShortName("lgScn2DSplitPane")
 /**Class (lgSplitPane) The splitPane widget. Set exactly two children, the first and second widgets. */
 public class lgSplitPane extends SplitPane {
+	private BA ba;
+	private Actor first, second;
+
+	public lgSplitPane() {
+		super(null, null, false, lgScn2DDefaults.splitPaneStyle());
+	}
+
+	@Override
+	public void setFirstWidget(Actor widget) {
+		super.setFirstWidget(widget);
+		first = widget;
+	}
+
+	@Override
+	public void setSecondWidget(Actor widget) {
+		super.setSecondWidget(widget);
+		second = widget;
+	}
 	
 	/**Initializes the object.
 	 * @param firstWidget First (top or left) widget.
@@ -19,24 +37,19 @@ public class lgSplitPane extends SplitPane {
 	 * @param style SplitPane style.
 	 * @param eventName (String) Name of object for use in events sub AControlName_event (for example) */
 	public void Initialize(BA ba, Actor firstWidget, Actor secondWidget, boolean vertical, lgSplitPaneStyle style, String eventName)	{
-		// Unlike the scroll pane, the input listener here gets the user's eventName, so it can
-		// raise events under that name.
-		super.Initialize(ba, eventName);
-		super.Init(firstWidget, secondWidget, vertical, style);
-		InputListnr.Initialize(ba, eventName);		
+		this.ba = ba;
+		setStyle(style); setVertical(vertical); setFirstWidget(firstWidget); setSecondWidget(secondWidget);
 	}
 	
 	/**Gets if the object is initialized. */
-	@Override
 	public boolean IsInitialized()
 	{
-		return super.IsInitialized() && super.getStyle() != null;
+		return ba != null && super.getStyle() != null;
 	}
 	
 	/**Renders the actor using the SpriteBatch.
 	 * @param batch lgSpriteBatch with wich the actor will be rendered.
 	 * @param parentAlpha (float) Alpha color parent. */
-	@Override 
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		draw(batch.getInternalObject(), parentAlpha);
 	}
@@ -68,38 +81,38 @@ public class lgSplitPane extends SplitPane {
 	/**(Actor) First (top or left) widget. */
 	public Actor getFirstWidget()
 	{
-		return firstWidget;
+		return first;
 	}
 	
 	/**(Actor) Second (bottom or right) widget. */
 	public Actor getSecondWidget()
 	{
-		return secondWidget;
+		return second;
 	}
 	
 	/**(float) Position of the split, from 0 (top/left) to 1 (bottom/right). */
 	public float getSplitAmount()
 	{
 		// Read straight from the base field, so it reflects dragging of the handle.
-		return splitAmount;
+		return super.getSplitAmount();
 	}
 	
 	/**(float) Minimum value for splitAmount. */
 	public float getMinSplitAmount()
 	{
-		return minAmount;
+		return super.getMinSplitAmount();
 	}
 	
 	/**(float) Maximum value for splitAmount. */
 	public float getMaxSplitAmount()
 	{
-		return maxAmount;
+		return super.getMaxSplitAmount();
 	}
 	
 	/**Indicate division vertical or horizontal.*/
 	public boolean getVertical()
 	{
-		return vertical;	
+		return isVertical();
 	}
 	
 	/**Class (lgScn2DSplitPaneStyle) lgSplitPaneStyle Gives descriptions for parameters of a split pane.*/

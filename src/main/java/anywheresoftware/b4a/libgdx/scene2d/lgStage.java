@@ -16,6 +16,9 @@ import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Disposable;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 /**
  * Wraps a scene2d Stage and feeds it input as an InputProcessor; every method except IsInitialized
@@ -32,13 +35,13 @@ public class lgStage extends InputAdapter implements Disposable {
 		if (IsInitialized()) throw new RuntimeException("Stage already initialized.");
 		// Sizes the viewport to the current screen, without keeping aspect ratio and with no
 		// sprite batch passed in.
-		stage = new Stage(lgGdx.Graphics.getWidth(), lgGdx.Graphics.getHeight(), false, null, this, ba, EventName);
+		stage = new Stage(new StretchViewport(lgGdx.Graphics.getWidth(), lgGdx.Graphics.getHeight()));
 		registerInputProcessor(ba);
 	}
 	
 	public void Initialize2(BA ba, float viewportWidth, float viewportHeight, boolean keepAspectRatio, String EventName) {
 		if (IsInitialized()) throw new RuntimeException("Stage already initialized.");
-		stage = new Stage(viewportWidth, viewportHeight, keepAspectRatio, null, this, ba, EventName);
+		stage = new Stage(keepAspectRatio ? new ExtendViewport(viewportWidth, viewportHeight) : new StretchViewport(viewportWidth, viewportHeight));
 		registerInputProcessor(ba);
 	}
 
@@ -46,7 +49,7 @@ public class lgStage extends InputAdapter implements Disposable {
 			lgSpriteBatch spriteBatch, String EventName) {
 
 		if (IsInitialized()) throw new RuntimeException("Stage already initialized.");
-		stage = new Stage(viewportWidth, viewportHeight, keepAspectRatio, spriteBatch, this, ba, EventName);
+		stage = new Stage(keepAspectRatio ? new ExtendViewport(viewportWidth, viewportHeight) : new StretchViewport(viewportWidth, viewportHeight), spriteBatch.getInternalObject());
 		registerInputProcessor(ba);
 	}
 
@@ -150,16 +153,16 @@ public class lgStage extends InputAdapter implements Disposable {
 	}
 	
 	public void setCamera(lgOrthographicCamera Camera) {
-		stage.setCamera(Camera.getInternalObject());
+		stage.getViewport().setCamera(Camera.getInternalObject());
 	}
 	
 	public void SetViewport(float worldWidth, float worldHeight, boolean centerCamera) {
-		stage.setViewport(worldWidth, worldHeight, centerCamera);
+		stage.getViewport().setWorldSize(worldWidth, worldHeight); stage.getViewport().update(lgGdx.Graphics.getWidth(), lgGdx.Graphics.getHeight(), centerCamera);
 	}
 	
 	public void SetViewport2(float worldWidth, float worldHeight, boolean centerCamera, float x, float y,
 			float width, float height) {
-		stage.setViewport(worldWidth, worldHeight, centerCamera, x, y, width, height);
+		stage.getViewport().setWorldSize(worldWidth, worldHeight); stage.getViewport().setScreenBounds((int) x, (int) y, (int) width, (int) height); stage.getViewport().apply(centerCamera);
 	}
 	
 	public void AddTouchFocus(EventListener listener, Actor listenerActor, Actor target, int pointer) {
@@ -210,15 +213,15 @@ public class lgStage extends InputAdapter implements Disposable {
 	}
 	
 	public float getGutterWidth() {
-		return stage.getGutterWidth();
+		return stage.getViewport().getLeftGutterWidth();
 	}
 	
 	public float getGutterHeight() {
-		return stage.getGutterHeight();
+		return stage.getViewport().getBottomGutterHeight();
 	}
 
 	public lgSpriteBatch getSpriteBatch() {
-		return stage.SpriteBatch();
+		return new lgSpriteBatch((SpriteBatch) stage.getBatch());
 	}
 
 	public Actor getKeyboardFocus() {

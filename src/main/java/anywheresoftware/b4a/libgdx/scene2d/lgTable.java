@@ -18,6 +18,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
  */
 @BA.ShortName("lgScn2DTable")
 public class lgTable extends Table {
+	private BA ba;
+	private String eventName;
+	private boolean debugTable, debugChildren;
 
 	public lgTable() {
 		super();
@@ -27,12 +30,25 @@ public class lgTable extends Table {
 		super(skin);
 	}
 
-	@Override
 	public void Initialize(BA ba, String EventName) {
-		super.Initialize(ba, EventName);
+		this.ba = ba; this.eventName = EventName;
+	}
+	public boolean IsInitialized() {
+		return ba != null;
+	}
+	public void setAlign(int align) {
+		align(align);
+	}
+	/** The table's own lines and its children's lines are switched apart, as Table.Debug allows. */
+	public void setDebuggingEnabled(boolean enabled) {
+		debugTable = enabled;
+		debug(enabled ? (debugChildren ? Debug.all : Debug.table) : (debugChildren ? Debug.actor : Debug.none));
+	}
+	public void setChildrenDebuggingEnabled(boolean enabled) {
+		debugChildren = enabled;
+		setDebuggingEnabled(debugTable);
 	}
 	
-	@Override
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		super.draw(batch.getInternalObject(), parentAlpha);
 	}
@@ -46,7 +62,7 @@ public class lgTable extends Table {
 	}
 
 	public void setBackground (Drawable background) {
-		super.setTblBackground(background);
+		super.setBackground(background);
 	}
 
 	/**

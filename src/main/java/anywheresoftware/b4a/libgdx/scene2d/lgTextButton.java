@@ -15,13 +15,13 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
  */
 @BA.ShortName("lgScn2DTextButton")
 public class lgTextButton extends TextButton {
+	public lgTextButton() {
+		super("", lgScn2DDefaults.textButtonStyle());
+	}
 
 	public void Initialize(final BA ba, String Text, lgTextButtonStyle lgStyle, String EventName) {
-		super.Initialize(ba, EventName);
-		super.Init(Text, lgStyle);
-		// The empty event name keeps the click listener from raising its own event, so Click is
-		// raised only by the ChangeListener below.
-		clickListener.Initialize(ba, "");
+		setStyle(lgStyle); setText(Text);
+		setSize(getPrefWidth(), getPrefHeight());
 		// The event name is lower-cased to match the form used for sub names, e.g. "Btn" becomes
 		// "btn_click".
 		final String eventName = EventName.toLowerCase(BA.cul) + "_click";
@@ -40,12 +40,10 @@ public class lgTextButton extends TextButton {
 	 * Left empty so that the base button's actor-based initializer cannot be used on a text
 	 * button.
 	 */
-	@Override
 	public void Initialize2(final BA ba, lgButton.lgButtonStyle lgStyle, Actor actor, String EventName) {
 		// Intentionally does nothing.
 	}
 	
-	@Override
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		super.draw(batch.getInternalObject(), parentAlpha);
 	}
@@ -95,7 +93,6 @@ public class lgTextButton extends TextButton {
 		/**
 		 * Only the drawables that are set get the minimum size; null states are skipped.
 		 */
-		@Override
 		public void SetDrawableSize(float Width, float Height) {
 			if (up != null) {
 				up.setMinWidth(Width);

@@ -15,22 +15,23 @@ public class lgTextField extends TextField implements TextField.TextFieldFilter,
 
 	private String acceptCharSubName;
 	private String changedSubName;
+	private BA _ba;
 
+	public lgTextField() {
+		super("", lgScn2DDefaults.textFieldStyle());
+	}
 
 	public void Initialize(BA ba, String Text, lgTextFieldStyle lgStyle, String EventName) {
 		// Lower-casing first makes the subExists checks below and the stored sub names match
 		// regardless of the caller's casing.
 		EventName = EventName.toLowerCase(BA.cul);
-		super.Initialize(ba, EventName);
+		this._ba = ba;
 		super.setStyle(lgStyle);
-		 // The clipboard is assigned directly before the text is set and the field is initialized.
-		 clipboard =  lgGdx.App().getClipboard();
 		super.setText(Text);
 		// The size is the preferred size for the style and text set just above, so both must come
 		// first.
 		super.setWidth(getPrefWidth());
 		super.setHeight(getPrefHeight());
-		super.initialize();
 		// The filter and the listener are attached only when a matching sub exists, so keyTyped
 		// and acceptChar run only with their sub names set.
 		if (EventName.length() > 0) {
@@ -45,13 +46,11 @@ public class lgTextField extends TextField implements TextField.TextFieldFilter,
 		}
 	}
 	
-	@Override
 	public boolean IsInitialized() {
 		// Base initialization alone is not enough; the style must also be set.
-		return (super.IsInitialized() && super.getStyle() != null);
+		return (_ba != null && super.getStyle() != null);
 	}
 
-	@Override
 	public void Draw(lgSpriteBatch batch, float parentAlpha) {
 		super.draw(batch.getInternalObject(), parentAlpha);
 	}
@@ -63,7 +62,6 @@ public class lgTextField extends TextField implements TextField.TextFieldFilter,
 		super.draw(batch, parentAlpha);
 	}
 	
-	@Override
 	public boolean getDisabled() {
 		return super.isDisabled();
 	}

@@ -1,0 +1,125 @@
+// Stands in for the Android host and the device: it builds and resumes main, runs the services the
+// program starts (Robolectric only records startService), keeps the main looper turning in real time
+// and passes touch, key and dialog input in.
+package ferrari.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import anywheresoftware.b4a.libgdx.lgGdx;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+public class Host {
+	public ActivityController<main> activity;
+	private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+
+	/** Builds and resumes main, then turns the looper until the first module is up. */
+	public Host start() {
+		activity = Robolectric.buildActivity(main.class).setup();
+		until(() -> main._module != null, 20000);
+		return this;
+	}
+
+	/** Turns the main looper for ms of real time, running started services as they come. */
+	public void pump(long ms) {
+		long end = System.currentTimeMillis() + ms;
+		do {
+			step();
+		} while (System.currentTimeMillis() < end);
+	}
+
+	/** Turns the looper until the condition holds; false after timeoutMs. */
+	public boolean until(BooleanSupplier cond, long timeoutMs) {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (!cond.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				return false;
+			step();
+		}
+		return true;
+	}
+
+	private void step() {
+		Intent in;
+		while ((in = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
+			startService(in);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+		try {
+			Thread.sleep(5);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private void startService(Intent in) {
+		try {
+			Class<? extends Service> cls = (Class<? extends Service>) Class.forName(in.getComponent().getClassName());
+			ServiceController<? extends Service> sc = services.get(cls);
+			if (sc == null) {
+				sc = Robolectric.buildService(cls, in).create();
+				services.put(cls, sc);
+			}
+			sc.withIntent(in).startCommand(0, 1);
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void tap(int x, int y) {
+		lgGdx.InputProcessors.touchDown(x, y, 0, 0);
+		pump(50);
+		lgGdx.InputProcessors.touchUp(x, y, 0, 0);
+		pump(50);
+	}
+
+	public void drag(int x1, int y1, int x2, int y2) {
+		lgGdx.InputProcessors.touchDown(x1, y1, 0, 0);
+		lgGdx.InputProcessors.touchDragged(x2, y2, 0);
+		lgGdx.InputProcessors.touchUp(x2, y2, 0, 0);
+		pump(50);
+	}
+
+	/** An Android key code: Back and the others reach main's Activity_KeyPress; libGDX gets it too. */
+	public void key(int code) {
+		activity.get().onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		lgGdx.InputProcessors.keyDown(code);
+		lgGdx.InputProcessors.keyUp(code);
+		pump(50);
+	}
+
+	public void type(String text) {
+		for (char c : text.toCharArray())
+			lgGdx.InputProcessors.keyTyped(c);
+		pump(50);
+	}
+
+	/** Answers the dialog on screen with text and OK. */
+	public void dialog(String text) {
+		AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+		EditText et = (EditText) shadowOf(d).getView();
+		et.setText(text);
+		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		pump(50);
+	}
+
+	public boolean finished() {
+		return activity.get().isFinishing();
+	}
+}
