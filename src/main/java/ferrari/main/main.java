@@ -37,8 +37,8 @@ public class main extends Activity {
     public static main mostCurrent;
     public static BA processBA;
     public static BA activityBA;
-    private static boolean processGlobalsRun = false;
-    private static boolean isFirst = true;
+    static boolean processGlobalsRun = false;
+    static boolean isFirst = true;
 
     public static Class<?> getObject() {
         return main.class;

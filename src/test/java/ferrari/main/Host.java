@@ -12,7 +12,12 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.libgdx.lgGdx;
+
+import com.badlogic.gdx.Gdx;
+
+import gameserver.GameServer;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -29,11 +34,55 @@ public class Host {
 	public ActivityController<main> activity;
 	private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
+	public GameServer server;
+
+	/** The game-server stand-in on a free port of this machine, with short rounds; GameConfig's port points at it. */
+	public Host serve() throws Exception {
+		server = new GameServer(0, "stubs/gameserver/accounts.txt");
+		server.setRoundTiming(3, 200, 3000, 5000);
+		server.start();
+		return this;
+	}
+
 	/** Builds and resumes main, then turns the looper until the first module is up. */
 	public Host start() {
+		// A new process: the program's statics start over.
+		BA.applicationContext = null;
+		main.processBA = null;
+		main.processGlobalsRun = false;
+		main.isFirst = true;
+		main._module = null;
+		network_client.processBA = null;
 		activity = Robolectric.buildActivity(main.class).setup();
-		until(() -> main._module != null, 20000);
+		until(() -> main._module != null && network_client.mostCurrent != null, 20000);
+		if (server != null)
+			GameConfig._idefault_port_0 = server.getPort();
 		return this;
+	}
+
+	/** Logs on as the screen lock's Login does (btLogin_Click), and waits for the answer. */
+	public boolean logOn(String id, String pw) {
+		ModuleConfig._login_id = id;
+		ModuleConfig._login_pw = pw;
+		ModuleConfig._login_ip = "127.0.0.1";
+		try {
+			main._btlogin_click();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return until(() -> main._account._baccount_logon, 10000);
+	}
+
+	/** Ends the program: activity, libGDX app, services and the server stand-in. */
+	public void stop() {
+		activity.pause().stop().destroy();
+		if (Gdx.app != null)
+			Gdx.app.exit();
+		pump(300);
+		for (ServiceController<? extends Service> sc : services.values())
+			sc.destroy();
+		if (server != null)
+			server.stop();
 	}
 
 	/** Turns the main looper for ms of real time, running started services as they come. */

@@ -1,0 +1,36 @@
+package ferrari.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+	private Host host = new Host();
+
+	@After
+	public void stop() {
+		host.stop();
+	}
+
+	@Test
+	public void theStartRunsTheProcessGlobalsAndShowsTheScreenLock() {
+		host.start();
+		assertEquals(2002, GameConfig._imodid_screenlock);
+		assertEquals(GameConfig._imodid_screenlock, ModuleConfig._imodule_id);
+		assertTrue(main._module instanceof set_screenlock);
+	}
+
+	@Test
+	public void logOnWithTheServerStandInConnectsAndOpensTheLobby() throws Exception {
+		host.serve().start();
+		assertTrue(host.logOn("LOBBY", "1111"));
+		assertTrue(main._bnetwork_connected);
+		assertTrue(host.until(() -> main._module instanceof set_lobby_mobile, 10000));
+		assertEquals(100000, main._account._iaccount_credit_0);
+	}
+}
