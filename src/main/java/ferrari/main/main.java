@@ -129,7 +129,6 @@ public class main extends Activity {
     public static LibGDX _lgdx = null;
     public static account _account = null;
     public static Object _module = null;
-    public static boolean _bmodule_new = false;
     public static lgSpriteBatch _batch = null;
     public static lgShaderProgram _shaderprogram = null;
     public static int _brightnessuniform = 0;
@@ -385,8 +384,8 @@ public class main extends Activity {
     }
 
     /** Makes module _id the current one: the old one is paused and disposed, the new one created. */
-    public static String _module_load(int _id, boolean _brecreate) throws Exception {
-        if (_module != null && ModuleConfig._imodule_id == _id && !_brecreate)
+    public static String _module_load(int _id) throws Exception {
+        if (_module != null && ModuleConfig._imodule_id == _id)
             return "";
         String _name = _module_class(_id);
         if (_name.equals("")) {
@@ -403,7 +402,6 @@ public class main extends Activity {
         ModuleConfig._imodule_id = _id;
         _new.getClass().getMethod("_initialize", BA.class, int.class, account.class, boolean.class, LibGDX.class).invoke(_new, activityBA, _id, _account, true, _lgdx);
         _module = _new;
-        _bmodule_new = true;
         _module_call("lg_create");
         _module_call("lg_resize", ModuleConfig.screenWidth, ModuleConfig.screenHeight);
         _module_call("activity_resume");
@@ -411,44 +409,37 @@ public class main extends Activity {
     }
 
     public static String _module_switch() throws Exception {
-        return _module_load(_imodule_id_new, false);
+        return _module_load(_imodule_id_new);
     }
 
     public static String _dev_module_switch() throws Exception {
-        return _module_load(_imodule_id_new, false);
+        return _module_load(_imodule_id_new);
     }
 
     public static String _lobby_load() throws Exception {
-        _bmodule_new = false;
-        return _module_load(GameConfig._imodid_lobby, false);
+        return _module_load(GameConfig._imodid_lobby);
     }
 
-    /** A reset of the module that is current starts it again, unless the load before it has just made it. */
-    private static String _module_reset(int _id) throws Exception {
-        if (_bmodule_new) {
-            _bmodule_new = false;
-            return "";
-        }
-        if (ModuleConfig._imodule_id == _id)
-            _module_load(_id, true);
+    /** A reset goes to the current module's own Module_Reset, where it has one. */
+    public static String _lobby_module_reset() throws Exception {
+        _module_call("module_reset");
         return "";
     }
 
-    public static String _lobby_module_reset() throws Exception {
-        return _module_reset(GameConfig._imodid_lobby);
-    }
-
     public static String _gaming_load() throws Exception {
-        _bmodule_new = false;
-        return _module_load(_igaming_module_id, false);
+        return _module_load(_igaming_module_id);
     }
 
     public static String _gaming_module_reset() throws Exception {
-        return _module_reset(_igaming_module_id);
+        _module_call("module_reset");
+        return "";
     }
 
+    /** The lobby's labels show the credit and jackpots of the message that account has just parsed. */
     public static String _lobby_data_set() throws Exception {
         _module_call("lobby_data_set", _slobby_data_set);
+        _module_call("credit_update");
+        _module_call("jackpot_update");
         return "";
     }
 
