@@ -115,7 +115,7 @@ final class WheelRound {
         }
         a.credit = before - total + winTotal + jpValue;
         Deque<Integer> h = s.history(id);
-        h.addFirst(r[0]);
+        for (int k = 0; k < 3 && r[k] >= 0; k++) h.addFirst(r[k]); // a special's two cells follow, as the client pushes them
         while (h.size() > HISTORY) h.removeLast();
         GameServer.log("   " + a.id + ": cell " + r[0] + " item " + item + ", bets " + total + ", wins " + winTotal
                 + ", jackpot " + jpValue + ", credit " + before + " -> " + a.credit);

@@ -16,6 +16,10 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.libgdx.lgGdx;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 
 import gameserver.GameServer;
 
@@ -53,6 +57,9 @@ public class Host {
 		main.isFirst = true;
 		main._module = null;
 		network_client.processBA = null;
+		ModuleConfig._serverhost = ""; // B4A's globals start empty: no connect to the last test's server
+		ModuleConfig._serverport = "";
+		lgGdx.InputProcessors.clear(); // the multiplexer is a static of the process: no input to the last start's handlers
 		activity = Robolectric.buildActivity(main.class).setup();
 		until(() -> main._module != null && network_client.mostCurrent != null, 20000);
 		if (server != null)
@@ -136,6 +143,25 @@ public class Host {
 		pump(50);
 		lgGdx.InputProcessors.touchUp(x, y, 0, 0);
 		pump(50);
+	}
+
+	/** Taps the middle of the on-screen part of a stage actor, such as a window's button. */
+	public void tap(Actor a) {
+		Vector2 lo = a.localToStageCoordinates(new Vector2(0, 0));
+		float x0 = Math.max(lo.x, 0), x1 = Math.min(lo.x + a.getWidth(), main._stage.getWidth());
+		Vector2 v = main._stage.getInternalObject().stageToScreenCoordinates(new Vector2((x0 + x1) / 2, lo.y + a.getHeight() / 2));
+		tap((int) v.x, (int) v.y);
+	}
+
+	/** The text button with this text in the group (e.g. the stage's root), or null. */
+	public static TextButton button(Group g, String text) {
+		for (Actor a : g.getChildren()) {
+			TextButton b = a instanceof TextButton && ((TextButton) a).getText().toString().equals(text) ? (TextButton) a
+					: a instanceof Group ? button((Group) a, text) : null;
+			if (b != null)
+				return b;
+		}
+		return null;
 	}
 
 	public void drag(int x1, int y1, int x2, int y2) {
