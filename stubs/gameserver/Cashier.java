@@ -4,7 +4,6 @@ package gameserver;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -132,12 +131,12 @@ final class Cashier {
         else s.send(c, GameServer.service("ACC_SEARCH:" + (found + 1) + "+" + l.get(found).id));
     }
 
-    /** REPORT for the days the .NET ticks name: '@'-separated "key : value" lines, amounts with two decimals. */
+    /** REPORT for the days the .NET ticks name (the client's days at UTC+8): '@'-separated "key : value" lines, amounts with two decimals. */
     private String report(Account c, long fromTicks, long toTicks) {
         LocalDate from = day(fromTicks), to = day(toTicks);
         long in = 0, out = 0;
         for (long[] mv : c.moves) {
-            LocalDate d = Instant.ofEpochMilli(mv[0]).atZone(ZoneId.systemDefault()).toLocalDate();
+            LocalDate d = Instant.ofEpochMilli(mv[0]).atZone(ZoneOffset.ofHours(8)).toLocalDate();
             if (d.isBefore(from) || d.isAfter(to)) continue;
             if (mv[1] == 1) in += mv[2];
             else out += mv[2];

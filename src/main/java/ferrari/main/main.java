@@ -222,6 +222,7 @@ public class main extends Activity {
 
     public static String _activity_resume() throws Exception {
         _tmrreceived.setEnabled(true);
+        _cashier_tmrtimer1000.setEnabled(true);
         return "";
     }
 

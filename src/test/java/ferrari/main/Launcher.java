@@ -55,5 +55,6 @@ public class Launcher {
 				default: System.out.println("?? unknown command: " + l);
 			}
 		}
+		host.pump(1000); // the process outlives its finished activity: the send queue drains
 	}
 }
