@@ -13,6 +13,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.libgdx.LibGDX;
 import anywheresoftware.b4a.libgdx.lgGdx;
+import anywheresoftware.b4a.libgdx.audio.lgSound;
 import anywheresoftware.b4a.libgdx.graphics.lgShaderProgram;
 import anywheresoftware.b4a.libgdx.graphics.lgSpriteBatch;
 import anywheresoftware.b4a.libgdx.graphics.lgTextureAtlas;
@@ -129,6 +130,7 @@ public class main extends Activity {
     public static LibGDX _lgdx = null;
     public static account _account = null;
     public static Object _module = null;
+    public static lgSound _sndbutton = null;
     public static lgSpriteBatch _batch = null;
     public static lgShaderProgram _shaderprogram = null;
     public static int _brightnessuniform = 0;
@@ -240,6 +242,7 @@ public class main extends Activity {
 
     public static String _lg_create() throws Exception {
         GameUtils._fonts_initialize(processBA, _lgdx);
+        _sndbutton = _lgdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
         _shaderprogram = new lgShaderProgram();
         _shaderprogram.Initialize(
                 "attribute vec4 a_position;\nattribute vec4 a_color;\nattribute vec2 a_texCoord0;\nuniform mat4 u_projTrans;\nvarying vec4 v_color;\nvarying vec2 v_texCoords;\nvoid main() {\n v_color = a_color;\n v_texCoords = a_texCoord0;\n gl_Position = u_projTrans * a_position;\n}\n",
@@ -515,6 +518,7 @@ public class main extends Activity {
 
     public static String _sound_button() throws Exception {
         BA.LogInfo("Sound_Button");
+        _sndbutton.Play3(1, 1, 0);
         return "";
     }
 
