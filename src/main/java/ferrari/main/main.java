@@ -225,13 +225,14 @@ public class main extends Activity {
     public static String _activity_resume() throws Exception {
         _tmrreceived.setEnabled(true);
         _cashier_tmrtimer1000.setEnabled(true);
+        _module_call("activity_resume");
         return "";
     }
 
     public static String _activity_pause(boolean _userclosed) throws Exception {
         _tmrreceived.setEnabled(false);
-        if (_module != null)
-            _module_call("activity_pause", _userclosed);
+        _cashier_tmrtimer1000.setEnabled(false);
+        _module_call("activity_pause", _userclosed);
         return "";
     }
 
@@ -307,8 +308,7 @@ public class main extends Activity {
     public static String _lg_render() throws Exception {
         _batch.setProjectionMatrix(_stage.getCamera().getInternalObject().combined);
         _batch.Begin();
-        if (_module != null)
-            _module_call("lg_render");
+        _module_call("lg_render");
         _batch.End();
         _stage.Act();
         _stage.Draw();
@@ -316,26 +316,22 @@ public class main extends Activity {
     }
 
     public static String _lg_resize(int _width, int _height) throws Exception {
-        if (_module != null)
-            _module_call("lg_resize", _width, _height);
+        _module_call("lg_resize", _width, _height);
         return "";
     }
 
     public static String _lg_pause() throws Exception {
-        if (_module != null)
-            _module_call("lg_pause");
+        _module_call("lg_pause");
         return "";
     }
 
     public static String _lg_resume() throws Exception {
-        if (_module != null)
-            _module_call("lg_resume");
+        _module_call("lg_resume");
         return "";
     }
 
     public static String _lg_dispose() throws Exception {
-        if (_module != null)
-            _module_call("lg_dispose");
+        _module_call("lg_dispose");
         return "";
     }
 
