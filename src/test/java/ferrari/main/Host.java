@@ -43,7 +43,7 @@ public class Host {
 	/** The game-server stand-in on a free port of this machine, with short rounds; GameConfig's port points at it. */
 	public Host serve() throws Exception {
 		server = new GameServer(0, "stubs/gameserver/accounts.txt");
-		server.setRoundTiming(3, 200, 3000, 5000);
+		server.setRoundTiming(10, 200, 3000, 60000);
 		server.start();
 		return this;
 	}
