@@ -46,7 +46,7 @@ public class GameServer {
     private final long[] jackpotSeed = {50000, 200000, 1000000};
     long minor, major, progressive;
     private final Map<Integer, Deque<Integer>> history = new HashMap<>();
-    private Random random = new Random();
+    private final Random random = new Random();
     private Integer nextResult;
     int bettingSeconds = 20;
     long tickMs = 1000, betsTimeoutMs = 5000, rawDoneTimeoutMs = 60000, writeGapMs = 20;
@@ -128,11 +128,6 @@ public class GameServer {
 
     public int getPort() {
         return server.getLocalPort();
-    }
-
-    /** Seeds the draw, so a test gets the same results every run. */
-    public synchronized void setSeed(long seed) {
-        random = new Random(seed);
     }
 
     /** Fixes the ring cell (0..27) of the next wheel-game result. */

@@ -92,26 +92,9 @@ public class Common {
 		return callSub(ba, component, sub);
 	}
 
-	public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) {
-		return callSub(ba, component, sub, argument);
-	}
-
-	public static Object CallSubNew3(BA ba, Object component, String sub, Object argument1, Object argument2) {
-		return callSub(ba, component, sub, argument1, argument2);
-	}
-
 	/** Runs the sub on the main thread after the current event. */
 	public static void CallSubDelayed(final BA ba, final Object component, final String sub) {
 		BA.runOnMain(() -> callSub(ba, component, sub));
-	}
-
-	public static void CallSubDelayed2(final BA ba, final Object component, final String sub, final Object argument) {
-		BA.runOnMain(() -> callSub(ba, component, sub, argument));
-	}
-
-	public static void CallSubDelayed3(final BA ba, final Object component, final String sub, final Object argument1,
-			final Object argument2) {
-		BA.runOnMain(() -> callSub(ba, component, sub, argument1, argument2));
 	}
 
 	/** Class instances dispatch through their BA; modules (Class or module name) through their static _sub. */

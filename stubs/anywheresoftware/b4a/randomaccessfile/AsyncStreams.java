@@ -15,7 +15,7 @@ public class AsyncStreams {
 	private String eventName;
 	private InputStream in;
 	private OutputStream out;
-	private LinkedBlockingQueue<byte[]> queue;
+	private volatile LinkedBlockingQueue<byte[]> queue;
 	private volatile boolean working;
 
 	/** Starts reading (raising <EventName>_NewData(Buffer) per chunk of up to 1024 bytes) and writing. */
@@ -28,7 +28,7 @@ public class AsyncStreams {
 		queue = q;
 		working = true;
 		if (in != null)
-			startThread("AsyncStreams reader", this::readLoop);
+			startThread("AsyncStreams reader", () -> readLoop(in, q));
 		if (out != null)
 			startThread("AsyncStreams writer", () -> writeLoop(q));
 	}
@@ -39,21 +39,23 @@ public class AsyncStreams {
 		t.start();
 	}
 
-	private void readLoop() {
+	/** Reads its own stream; once Close or a new Initialize has replaced the queue q, it raises nothing more. */
+	private void readLoop(InputStream s, LinkedBlockingQueue<byte[]> q) {
 		byte[] buffer = new byte[1024];
 		try {
-			while (working) {
-				int n = in.read(buffer);
+			while (working && queue == q) {
+				int n = s.read(buffer);
 				if (n < 0) {
-					if (working)
+					if (working && queue == q)
 						raise("_terminated");
 					return;
 				}
-				if (n > 0)
+				if (n > 0 && queue == q)
 					raise("_newdata", (Object) Arrays.copyOf(buffer, n));
 			}
 		} catch (IOException e) {
-			failed(e);
+			if (queue == q)
+				failed(e);
 		}
 	}
 
@@ -100,6 +102,7 @@ public class AsyncStreams {
 			return;
 		working = false;
 		queue.offer(STOP);
+		queue = null;
 		if (in != null)
 			in.close();
 		if (out != null)

@@ -217,8 +217,8 @@ public class main extends Activity {
             _tmrreceived.Initialize(processBA, "tmrReceived", 100);
             _cashier_tmrtimer1000.Initialize(processBA, "Cashier_tmrTimer1000", 1000);
             Common.StartService(processBA, network_client.getObject());
+            _lgdx.Initialize(processBA, "LG");
         }
-        _lgdx.Initialize(processBA, "LG");
         return "";
     }
 
@@ -233,6 +233,9 @@ public class main extends Activity {
         _tmrreceived.setEnabled(false);
         _cashier_tmrtimer1000.setEnabled(false);
         _module_call("activity_pause", _userclosed);
+        // A finished activity ends its libGDX app: LG_Pause and LG_Dispose follow.
+        if (_userclosed)
+            lgGdx.App().exit();
         return "";
     }
 
@@ -265,13 +268,14 @@ public class main extends Activity {
         _cursor_drawable = _atlas_uiblue.CreateRegionDrawable("cursor");
         _selection_drawable = _atlas_uiblue.CreateRegionDrawable("selection");
         _scrollpane_style = new lgScrollPane.lgScrollPaneStyle();
-        _scrollpane_style.Initialize(_ninepatch("textbox_02"), null, null, _atlas_uiblue.CreateRegionDrawable("scroll"), _atlas_uiblue.CreateRegionDrawable("scroll_knob"));
+        Drawable _textbox = _ninepatch("textbox_02");
+        _scrollpane_style.Initialize(_textbox, null, null, _atlas_uiblue.CreateRegionDrawable("scroll"), _atlas_uiblue.CreateRegionDrawable("scroll_knob"));
         _list_style = new lgList.lgListStyle();
         _list_style.Initialize(GameUtils._lgffont_arial_25, Color.WHITE, Color.YELLOW, _selection_drawable);
-        _stylselectbox_default = _selectbox_style(GameUtils._lgffont_arial_25);
-        _stylselectbox_55 = _selectbox_style(GameUtils._lgffont_arial_55);
-        _stylselectbox_45 = _selectbox_style(GameUtils._lgffont_arial_45);
-        _stylselectbox_35 = _selectbox_style(GameUtils._lgffont_arial_35);
+        _stylselectbox_default = _selectbox_style(GameUtils._lgffont_arial_25, _textbox, _list_style);
+        _stylselectbox_55 = _selectbox_style(GameUtils._lgffont_arial_55, _textbox, null);
+        _stylselectbox_45 = _selectbox_style(GameUtils._lgffont_arial_45, _textbox, null);
+        _stylselectbox_35 = _selectbox_style(GameUtils._lgffont_arial_35, _textbox, null);
         lgGdx.InputProcessors.addProcessor(new InputAdapter() {
             public boolean touchDown(int x, int y, int pointer, int button) {
                 return _module_bool("ip_touchdown", x, y, pointer);
@@ -297,11 +301,14 @@ public class main extends Activity {
         return _np;
     }
 
-    private static lgSelectBox.lgSelectBoxStyle _selectbox_style(anywheresoftware.b4a.libgdx.graphics.lgBitmapFont _font) throws Exception {
+    /** A select box's style in the font given; its list takes that font too, unless a list style is given. */
+    private static lgSelectBox.lgSelectBoxStyle _selectbox_style(anywheresoftware.b4a.libgdx.graphics.lgBitmapFont _font, Drawable _background, lgList.lgListStyle _ls) throws Exception {
         lgSelectBox.lgSelectBoxStyle _style = new lgSelectBox.lgSelectBoxStyle();
-        lgList.lgListStyle _ls = new lgList.lgListStyle();
-        _ls.Initialize(_font, Color.WHITE, Color.YELLOW, _selection_drawable);
-        _style.Initialize(_font, Color.WHITE, _ninepatch("textbox_02"), _ls, _scrollpane_style);
+        if (_ls == null) {
+            _ls = new lgList.lgListStyle();
+            _ls.Initialize(_font, Color.WHITE, Color.YELLOW, _selection_drawable);
+        }
+        _style.Initialize(_font, Color.WHITE, _background, _ls, _scrollpane_style);
         return _style;
     }
 
@@ -396,6 +403,7 @@ public class main extends Activity {
             _module_call("activity_pause", false);
             _module_call("lg_dispose");
             _stage.Clear();
+            _module = null;
         }
         BA.LogInfo("Module_Switch: " + ModuleConfig._imodule_id + " -> " + _id + " (" + _name + ")");
         Object _new = Class.forName("ferrari.main." + _name).getDeclaredConstructor().newInstance();

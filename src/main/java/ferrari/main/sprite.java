@@ -145,19 +145,11 @@ public class sprite extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         _lgtexture = new lgTexture[_files.length];
     }
 
-    private String _number(int _n, int _digits) {
-        String _s = BA.NumberToString(_n);
-        while (_s.length() < _digits) {
-            _s = "0" + _s;
-        }
-        return _s;
-    }
-
     /** Frames are name + the frame number with the given digits + ext, counted from 0. */
     public String _initialize_anim(int _digits, int _count, int _delay) throws Exception {
         String[] _files = new String[_count];
         for (int _i = 0; _i < _count; _i++) {
-            _files[_i] = _ssprite_name + _number(_i, _digits) + _ssprite_ext;
+            _files[_i] = _ssprite_name + Common.NumberFormat2(_i, _digits, 0, 0, false) + _ssprite_ext;
         }
         _texture_files(_files);
         _ianim_delay = _delay;
@@ -186,7 +178,7 @@ public class sprite extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         int _count = (_set[1] - _set[0]) / Math.max(1, _set[2]) + 1;
         String[] _files = new String[_count];
         for (int _i = 0; _i < _count; _i++) {
-            _files[_i] = _ssprite_name + _number(_set[0] + _i * Math.max(1, _set[2]), _digits) + _ssprite_ext;
+            _files[_i] = _ssprite_name + Common.NumberFormat2(_set[0] + _i * Math.max(1, _set[2]), _digits, 0, 0, false) + _ssprite_ext;
         }
         _texture_files(_files);
         _ianim_delay = _set[3];

@@ -3,12 +3,6 @@ package ferrari.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +23,7 @@ public class BmwTest {
 	/** Logs on as BMW and waits for the first open betting; the result will be cell; the server waits long for RAW_DONE. */
 	private void open(int bettingTicks, int cell) throws Exception {
 		host.serve();
-		host.server.setRoundTiming(bettingTicks, 200, 3000, 120000);
+		host.server.setRoundTiming(bettingTicks, 500, 3000, 120000);
 		host.server.setNextResult(cell);
 		host.start();
 		assertTrue(host.logOn("BMW", "1111"));
@@ -49,21 +43,10 @@ public class BmwTest {
 		host.tap(at[c][0] + 15, at[c][1] + 14);
 	}
 
-	/** The result animation runs on the module's 30 ms and 1 s timers for about 20 s: the looper's clock is run ahead of real time. */
-	private boolean ahead(BooleanSupplier cond, long looperMs) {
-		for (long t = 0; t < looperMs; t += 100) {
-			if (cond.getAsBoolean())
-				return true;
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			host.pump(1);
-		}
-		return cond.getAsBoolean();
-	}
-
 	/** After the bets: the round to RAW_DONE and the next betting with the settled credit. */
 	private void playRound() {
 		assertTrue(host.until(() -> m._imode_0 == 1004, 10000));
-		assertTrue(ahead(() -> m._imode_0 == 1001 && m._bbetting_enable, 120000));
+		assertTrue(host.ahead(() -> m._imode_0 == 1001 && m._bbetting_enable, 120000));
 	}
 
 	@Test

@@ -2,12 +2,6 @@ package ferrari.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,15 +25,6 @@ public class FootballTest {
 		return main._module instanceof module_s1_football && football()._bbetting_enable;
 	}
 
-	/** Runs the program's timers ahead of real time (the result show takes some 30 s) until cond holds. */
-	private boolean fastUntil(BooleanSupplier cond, int steps) {
-		for (int i = 0; i < steps && !cond.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-			host.pump(20);
-		}
-		return cond.getAsBoolean();
-	}
-
 	@Test
 	public void aLobbyTileOpensFootballAndABetOnTheHitItemIsPaidTimesItsOdds() throws Exception {
 		host.serve().start();
@@ -59,9 +44,9 @@ public class FootballTest {
 		host.server.setNextResult(20);  // ring cell 20 is item 2
 		assertTrue(host.until(() -> f._imode_0 == GameConfig._igc_betsreceived_result_anim_winnings, 10000));
 		String win = String.valueOf(bet * 20);  // odds of item 2: 20
-		assertTrue(fastUntil(() -> f._lbacc_win_value._slabel_text.equals(win), 100));
+		assertTrue(host.ahead(() -> f._lbacc_win_value._slabel_text.equals(win), 50000));
 		// the next round carries the settled credit
-		assertTrue(fastUntil(() -> f._imode_0 == GameConfig._igc_betting, 100));
+		assertTrue(host.ahead(() -> f._imode_0 == GameConfig._igc_betting, 50000));
 		String settled = String.valueOf(100000 - bet + bet * 20);
 		assertTrue(host.until(() -> f._lbacc_credit_00._slabel_text.equals(settled), 3000));
 	}
@@ -90,7 +75,7 @@ public class FootballTest {
 		assertTrue(host.until(() -> f._animvid_starting._bvisible, 10000));
 		host.server.setNextResult(3);  // item 3: a team clip
 		assertTrue(host.until(() -> f._animvid_race._bvisible, 10000));
-		assertTrue(fastUntil(() -> f._animvid_mu._bvisible, 100));
+		assertTrue(host.ahead(() -> f._animvid_mu._bvisible, 50000));
 		assertTrue(!f._animvid_race._bvisible);
 		host.tap(500, 400);
 		assertTrue(host.until(() -> host.server.getModule("FOOTBALLTV") == GameConfig._imodid_lobby, 5000));

@@ -43,7 +43,7 @@ public class Host {
 	/** The game-server stand-in on a free port of this machine, with short rounds; GameConfig's port points at it. */
 	public Host serve() throws Exception {
 		server = new GameServer(0, "stubs/gameserver/accounts.txt");
-		server.setRoundTiming(10, 200, 3000, 60000);
+		server.setRoundTiming(10, 500, 3000, 60000);
 		server.start();
 		return this;
 	}
@@ -111,11 +111,27 @@ public class Host {
 		return true;
 	}
 
+	/** Turns the looper with the looper's clock run ahead of real time, until the condition holds (the wheel games' result shows run some 25 s on the program's timers). */
+	public boolean ahead(BooleanSupplier cond, long looperMs) {
+		for (long t = 0; t < looperMs; t += 100) {
+			if (cond.getAsBoolean())
+				return true;
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			pump(1);
+		}
+		return cond.getAsBoolean();
+	}
+
+	private long last = 0;
+
+	/** One turn: started services run, and the looper's clock moves on by the real time since the last turn. */
 	private void step() {
 		Intent in;
 		while ((in = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
 			startService(in);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+		long now = System.currentTimeMillis();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(last == 0 ? 5 : Math.max(1, now - last)));
+		last = now;
 		try {
 			Thread.sleep(5);
 		} catch (InterruptedException e) {

@@ -43,16 +43,20 @@ public class Launcher {
 			String[] a = l.trim().split("\\s+", 2);
 			String[] n = a.length > 1 ? a[1].split("\\s+") : new String[0];
 			System.out.println("> " + l);
-			switch (a[0]) {
-				case "tap": host.tap(Integer.parseInt(n[0]), Integer.parseInt(n[1])); break;
-				case "drag": host.drag(Integer.parseInt(n[0]), Integer.parseInt(n[1]), Integer.parseInt(n[2]), Integer.parseInt(n[3])); break;
-				case "key": host.key(Integer.parseInt(n[0])); break;
-				case "type": host.type(a.length > 1 ? a[1] : ""); break;
-				case "dialog": host.dialog(a.length > 1 ? a[1] : ""); break;
-				case "wait": host.pump(Long.parseLong(n[0])); break;
-				case "quit": return;
-				case "": break;
-				default: System.out.println("?? unknown command: " + l);
+			try {
+				switch (a[0]) {
+					case "tap": host.tap(Integer.parseInt(n[0]), Integer.parseInt(n[1])); break;
+					case "drag": host.drag(Integer.parseInt(n[0]), Integer.parseInt(n[1]), Integer.parseInt(n[2]), Integer.parseInt(n[3])); break;
+					case "key": host.key(Integer.parseInt(n[0])); break;
+					case "type": host.type(a.length > 1 ? a[1] : ""); break;
+					case "dialog": host.dialog(a.length > 1 ? a[1] : ""); break;
+					case "wait": host.pump(Long.parseLong(n[0])); break;
+					case "quit": return;
+					case "": break;
+					default: System.out.println("?? unknown command: " + l);
+				}
+			} catch (RuntimeException e) {
+				System.out.println("?? " + e + ": " + l);
 			}
 		}
 		host.pump(1000); // the process outlives its finished activity: the send queue drains

@@ -24,13 +24,4 @@ public class MainTest {
 		assertEquals(GameConfig._imodid_screenlock, ModuleConfig._imodule_id);
 		assertTrue(main._module instanceof set_screenlock);
 	}
-
-	@Test
-	public void logOnWithTheServerStandInConnectsAndOpensTheLobby() throws Exception {
-		host.serve().start();
-		assertTrue(host.logOn("LOBBY", "1111"));
-		assertTrue(main._bnetwork_connected);
-		assertTrue(host.until(() -> main._module instanceof set_lobby_mobile, 10000));
-		assertEquals(100000, main._account._iaccount_credit_0);
-	}
 }

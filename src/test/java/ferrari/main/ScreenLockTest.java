@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +37,6 @@ public class ScreenLockTest {
 			field(100, 145, pw);
 		field(300, 80, "127.0.0.1");
 		host.tap(60, 229);
-	}
-
-	/** Taps the middle of the exit dialog's button with the text given. */
-	private void tapDialog(String text) throws Exception {
-		for (Actor a : lock().exitDialog._window_get().getChildren())
-			if (a instanceof TextButton && ((TextButton) a).getText().toString().equals(text)) {
-				Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-				host.tap((int) p.x, ModuleConfig.screenHeight - (int) p.y);
-			}
 	}
 
 	@Test
@@ -131,12 +118,12 @@ public class ScreenLockTest {
 		host.start();
 		host.key(4);
 		assertTrue(lock().exitDialog._window_get().hasParent());
-		tapDialog("No");
+		host.tap(Host.button(lock().exitDialog._window_get(), "No"));
 		assertFalse(lock().exitDialog._window_get().hasParent());
 		assertFalse(host.finished());
 		host.tap(159, 229);
 		assertTrue(lock().exitDialog._window_get().hasParent());
-		tapDialog("Yes");
+		host.tap(Host.button(lock().exitDialog._window_get(), "Yes"));
 		assertTrue(host.until(host::finished, 2000));
 	}
 

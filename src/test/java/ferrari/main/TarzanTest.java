@@ -24,8 +24,6 @@ public class TarzanTest {
 	@Test
 	public void aRoundPaysTheBetOnTheHitItemTimesItsOddsAndShowsItsCellFirstInTheHistory() throws Exception {
 		host.serve().start();
-		// RAW_DONE comes at the end of the client's result animation, some 25 s after the result
-		host.server.setRoundTiming(10, 200, 3000, 60000);
 		host.server.setNextResult(13); // ring cell 13 is item 0
 		assertTrue(host.logOn("TARZAN", "1111"));
 		assertTrue(host.until(() -> main._module instanceof module_s1_tarzan && tarzan()._bbetting_enable, 10000));
@@ -39,10 +37,10 @@ public class TarzanTest {
 		assertEquals(settled, host.server.getCredit("TARZAN"));
 
 		// the animation counts the win into the credit label and pushes the cell into the history
-		assertTrue(host.until(() -> m._lbacc_credit_00._slabel_text.equals(String.valueOf(settled)), 40000));
+		assertTrue(host.ahead(() -> m._lbacc_credit_00._slabel_text.equals(String.valueOf(settled)), 40000));
 		assertEquals(13, m.historyArray[0]);
 		// then RAW_DONE: the server opens the next round with the settled credit
-		assertTrue(host.until(() -> m._imode_0 == 1001, 15000));
+		assertTrue(host.ahead(() -> m._imode_0 == 1001, 15000));
 		assertEquals(settled, main._account._iaccount_credit_0);
 		assertEquals(String.valueOf(settled), m._lbacc_credit_00._slabel_text);
 	}

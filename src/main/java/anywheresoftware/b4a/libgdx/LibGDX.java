@@ -120,14 +120,20 @@ public class LibGDX implements ApplicationListener {
 		raise("_dispose");
 	}
 
+	private Handler handler;
+
 	/** Raises the event on the main thread and waits for it; with no Android main looper it runs here. */
 	private void raise(String event, Object... params) {
 		FutureTask<Object> task = new FutureTask<Object>(() -> ba.raiseEvent(this, eventName + event, params), null);
 		Looper main = Looper.getMainLooper();
 		if (main == null || main.isCurrentThread())
 			task.run();
-		else if (!new Handler(main).post(task))
-			return;
+		else {
+			if (handler == null)
+				handler = new Handler(main);
+			if (!handler.post(task))
+				return;
+		}
 		try {
 			task.get();
 		} catch (InterruptedException e) {
