@@ -4,13 +4,17 @@
 package ferrari.main;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -32,6 +36,10 @@ public class Launcher {
 		}, "commands");
 		reader.setDaemon(true);
 		reader.start();
+		// A phone keeps its apps' files: File.DirInternal is app-files/ of the working folder, kept between starts.
+		File files = RuntimeEnvironment.getApplication().getFilesDir();
+		files.delete();
+		Files.createSymbolicLink(files.toPath(), Files.createDirectories(Paths.get("app-files").toAbsolutePath()));
 		Host host = new Host().start();
 		System.out.println("** started: type commands (tap X Y, drag X1 Y1 X2 Y2, key CODE, type TEXT, dialog TEXT, wait MS, quit)");
 		while (!host.finished()) {
