@@ -77,22 +77,22 @@ public class lgDecal {
 		decal.setColor(r, g, b, a);
 	}
 	/**
-	 * The rotation getters read the x, y and z fields of the decal's rotation object.
+	 * The rotation getters return the angle in degrees of the decal's rotation around the X, Y and Z axes.
 	 */
 	public float getRotationX() {
-		return decal.getRotation().x; 
+		return decal.getRotation().getAngleAround(Vector3.X); 
 	}
 	public void setRotationX(float angle) {
 		decal.setRotationX(angle);
 	}
 	public float getRotationY() {
-		return decal.getRotation().y; 
+		return decal.getRotation().getAngleAround(Vector3.Y); 
 	}
 	public void setRotationY(float angle) {
 		decal.setRotationY(angle);
 	}
 	public float getRotationZ() {
-		return decal.getRotation().z; 
+		return decal.getRotation().getAngleAround(Vector3.Z); 
 	}
 	public void setRotationZ(float angle) {
 		decal.setRotationZ(angle);
