@@ -219,23 +219,23 @@ public class lgShaderProgram implements Disposable{
 		shader.setUniformMatrix(location, matrix, transpose);
 	}
 	
-	/** Sets an array of uniform vec4 with the given name, starting at offset. The {@link #Begin()} method must have
+	/** Sets an array of uniform mat4 with the given name, starting at offset. The {@link #Begin()} method must have
 	* been called.
 	* @param name The name of the uniform
 	* @param values the values
 	* @param offset the offset in the values array
 	* @param length the number of values */
 	public void SetUniformMatrix4fV (String name, float[] values, int offset, int length) {
-		shader.setUniform4fv(name, values, offset, length);
+		shader.setUniformMatrix4fv(name, values, offset, length);
 	}
-	 /** Sets an array of uniform vec4 with the given location, starting at offset. The {@link #Begin()} method must have
+	 /** Sets an array of uniform mat4 with the given location, starting at offset. The {@link #Begin()} method must have
 	* been called.
 	* @param location the location to set
 	* @param values the values
 	* @param offset the offset in the values array
 	* @param length the number of values */
 	public void SetUniformMatrix4fVL (int location, float[] values, int offset, int length) {
-		shader.setUniform4fv(location, values, offset, length);
+		shader.setUniformMatrix4fv(location, values, offset, length);
 	}
 	
 	public void SetVertexAttribute (String name, int size, int type, boolean normalize, int stride, Buffer buffer) {
