@@ -107,7 +107,7 @@ public class lgScrollPane extends ScrollPane{
 	 * @param actorObj (Actor) Actor to be added. */
 	@Override
 	public void addActor (Actor actorObj) {
-		super.addActor(actorObj);
+		setActor(actorObj);
 	}
 	
 	/**Adds the specified actor to a lgScrollPane at a given index.
@@ -115,7 +115,7 @@ public class lgScrollPane extends ScrollPane{
 	 * @param actor (Actor) Actor to be added. */
 	@Override
 	public void addActorAt (int index, Actor actor) {
-		super.addActorAt(index, actor);
+		setActor(actor);
 	}
 	
 	/**Adds the specified actor to a lgScrollPane before a given actor.
@@ -123,7 +123,7 @@ public class lgScrollPane extends ScrollPane{
 	 * @param newObj (Actor) Actor to be added. */
 	@Override
 	public void addActorBefore (Actor actorBefore, Actor newObj) {
-		super.addActorBefore(actorBefore, newObj);
+		setActor(newObj);
 	}
 	
 	/**Adds the specified actor to a lgScrollPane after a given actor.
@@ -131,7 +131,7 @@ public class lgScrollPane extends ScrollPane{
 	 * @param newObj (Actor) Actor to be added. */
 	@Override
 	public void addActorAfter (Actor actorAfter, Actor newObj) {
-		super.addActorAfter(actorAfter, newObj);
+		setActor(newObj);
 	}
 		
 	
