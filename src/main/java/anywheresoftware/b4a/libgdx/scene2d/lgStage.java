@@ -266,10 +266,9 @@ public class lgStage extends InputAdapter implements Disposable {
 
 	@Override
 	public void dispose() {
-		// Removes the first lgStage found, which need not be this one if several stages share the
-		// multiplexer.
+		// Removes this stage from the multiplexer, leaving any other stage registered there.
 		for (final InputProcessor processor : lgGdx.InputProcessors.getProcessors()) {
-			if (processor instanceof lgStage) {
+			if (processor == this) {
 				lgGdx.InputProcessors.removeProcessor(processor);
 				break;
 			}
