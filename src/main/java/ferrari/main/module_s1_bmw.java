@@ -472,11 +472,17 @@ for (_sct_i = (int) (0) ; (step24 > 0 && _sct_i <= limit24) || (step24 < 0 && _s
 _ibets_last[_sct_i] = _ibets[_sct_i];
  }
 };
-// These reads come after both branches, so they expect the list to run past the per-slot wins.
-// With 10 slots the type is at 22, the value at 23 and the delayed credit at 26.
+// These reads come after both branches and, when the list is not empty, expect it to run past the
+// per-slot wins. With 10 slots the type is at 22, the value at 23 and the delayed credit at 26.
+if (_stad_iinteger.getSize()>0) { 
 _stad_iminor_major_type = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_ibets.length+2+_ibets.length+0))));
 _stad_iminor_major_value = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_ibets.length+2+_ibets.length+1))));
 _stad_icredit_delayed = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_ibets.length+2+_ibets.length+4))));
+ }else {
+_stad_iminor_major_type = (int) (0);
+_stad_iminor_major_value = (int) (0);
+_stad_icredit_delayed = (int) (0);
+ };
 resultIndexes = new int[10];
 // Result values start at list position 2: positions 2 to 7 fill slots 0 to 5.
 resultIndexes[(int) (0)] = (int) (BA.ObjectToNumber(_stvd_iinteger.Get((int) (3-1))));
@@ -2763,8 +2769,8 @@ _iraw_stage = (int) (14);
  }else 
 {
 if (_history_item(resultIndexes[(int) (0)])==_iresult_special) { 
-// Special types 3 to 6 map to switch cases 0 to 3; any other type sets no stage here, so the
-// machine stays in stage 3.
+// Special types 3 to 6 map to switch cases 0 to 3; any other type goes straight to the plain
+// finish at stage 14.
 switch (BA.switchObjectToInt(_iresult_special_type,(int) (3),(int) (4),(int) (5),(int) (6))) {
 case 0: {
 _ianim_hl_ptr = (int) (0);
@@ -2795,6 +2801,9 @@ _ianim_hl_end = _iresult_special_type+3;
 _iraw_stage = (int) (4);
 ModuleConfig._iresult_anim_tick_delay_ub = GameConfig._iresult_anim_tick_delay_ub_medium;
 _iresult_anim_tick_delay = ModuleConfig._iresult_anim_tick_delay_ub;
+break; }
+default: {
+_iraw_stage = (int) (14);
 break; }
 }
 ;
