@@ -533,13 +533,19 @@ _ibets_last[i] = _betamounts[i];
  }
 };
 // The trailing values start at length*2+2, right after the last per-slot win. With 10 slots the
-// minor/major type is at 22 and its value at 23. This read runs in both branches above, so the
-// list must reach this index even when it carried no bets.
+// minor/major type is at 22 and its value at 23. These reads run only when the list is not
+// empty; an empty list sets all three trailing values to 0.
+if (_stad_iinteger.getSize()>0) { 
 _stad_iminor_major_type = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_betamounts.length*2+2+0))));
 _stad_iminor_major_value = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_betamounts.length*2+2+1))));
 // The delayed credit is the fifth trailing value, at length*2+6 (26 with 10 slots). Trailing
 // indices 24 and 25 are not read here.
 _stad_icredit_delayed = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_betamounts.length*2+2+4))));
+ }else {
+_stad_iminor_major_type = (int) (0);
+_stad_iminor_major_value = (int) (0);
+_stad_icredit_delayed = (int) (0);
+ };
 _animtargetindices = new int[(int) (10)];
 // Slots 0 to 5 always come from stvd_iInteger indices 2 to 7, so that list must hold at least 8
 // entries.
