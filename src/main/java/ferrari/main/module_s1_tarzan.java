@@ -498,12 +498,17 @@ for (;_i <= limit31 ;_i = _i + step31 ) {
 _ibets_last[_i] = _ibets[_i];
  }
 };
-// These reads sit outside the size check, so an empty stad_iinteger still reaches Get here and the
-// list must hold at least 2n+5 entries. With n = 4 bets the type is at index 10, the value at 11
-// and the delayed credit at 14.
+// A non-empty stad_iinteger must hold at least 2n+5 entries; an empty one leaves these at 0. With
+// n = 4 bets the type is at index 10, the value at 11 and the delayed credit at 14.
+if (_stad_iinteger.getSize()>0) { 
 _stad_iminor_major_type = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_ibets.length+2+_ibets.length+0))));
 _stad_iminor_major_value = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_ibets.length+2+_ibets.length+1))));
 _stad_icredit_delayed = (int) (BA.ObjectToNumber(_stad_iinteger.Get((int) (_ibets.length+2+_ibets.length+4))));
+ }else {
+_stad_iminor_major_type = (int) (0);
+_stad_iminor_major_value = (int) (0);
+_stad_icredit_delayed = (int) (0);
+ };
 // The result array holds 3+4+3 = 10 slots; slots 0..5 always come from stvd_iinteger indices 2..7,
 // and slots 6..9 only when that list holds at least 12 entries, otherwise they stay 0.
 resultArray = new int[(int) (3+4+3)];
@@ -3958,10 +3963,12 @@ return "";
                                 int ipos = resultArray[i];
                                 anims[ipos] = true;
                                 _bsegment_2_anims[ipos] = true;
-                                // Each lit position also marks its item, so the item arrays must
-                                // cover every value the history lookup can return.
-                                _bsegment_1_items[_history_item(ipos)] = true;
-                                _bsegment_2_items[_history_item(resultArray[i])] = true;
+                                // Each lit position also marks its item; wild and special slots
+                                // map past the item arrays and mark none.
+                                if (_history_item(ipos) < _bsegment_1_items.length) {
+                                    _bsegment_1_items[_history_item(ipos)] = true;
+                                    _bsegment_2_items[_history_item(resultArray[i])] = true;
+                                }
                             }
                         }
                     } else {
@@ -3971,8 +3978,10 @@ return "";
                             int ipos = resultArray[i];
                             anims[ipos] = true;
                             _bsegment_2_anims[ipos] = true;
-                            _bsegment_1_items[_history_item(ipos)] = true;
-                            _bsegment_2_items[_history_item(resultArray[i])] = true;
+                            if (_history_item(ipos) < _bsegment_1_items.length) {
+                                _bsegment_1_items[_history_item(ipos)] = true;
+                                _bsegment_2_items[_history_item(resultArray[i])] = true;
+                            }
                         }
                     }
                 } else {
@@ -3982,8 +3991,10 @@ return "";
                         int ipos = resultArray[i];
                         anims[ipos] = true;
                         _bsegment_2_anims[ipos] = true;
-                        _bsegment_1_items[_history_item(ipos)] = true;
-                        _bsegment_2_items[_history_item(resultArray[i])] = true;
+                        if (_history_item(ipos) < _bsegment_1_items.length) {
+                            _bsegment_1_items[_history_item(ipos)] = true;
+                            _bsegment_2_items[_history_item(resultArray[i])] = true;
+                        }
                     }
                 }
             } else {
@@ -3993,8 +4004,10 @@ return "";
                     int ipos = resultArray[i];
                     anims[ipos] = true;
                     _bsegment_2_anims[ipos] = true;
-                    _bsegment_1_items[_history_item(ipos)] = true;
-                    _bsegment_2_items[_history_item(resultArray[i])] = true;
+                    if (_history_item(ipos) < _bsegment_1_items.length) {
+                        _bsegment_1_items[_history_item(ipos)] = true;
+                        _bsegment_2_items[_history_item(resultArray[i])] = true;
+                    }
                 }
             }
         }
@@ -4005,7 +4018,7 @@ return "";
         _bsegment_2_anims[ipos] = true;
         int iitem = _history_item(ipos);
         boolean[] items = _bsegment_1_items;
-        // Unlike the special path, the main result's item is bounds-checked before it is marked.
+        // As in the special path, the main result's item is bounds-checked before it is marked.
         if (iitem <= items.length - 1) {
             items[_history_item(resultArray[0])] = true;
             _bsegment_2_items[_history_item(resultArray[0])] = true;
