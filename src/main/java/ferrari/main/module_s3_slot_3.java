@@ -134,13 +134,13 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
     }
 
     public boolean _button_touchup(int idPtr, sprite touchedSprite, int pointer, float x, float y) throws Exception {
-        // switchObjectToInt returns 0 when idPtr equals _iidptr_test, 1 when it equals
-        // _iidptr_spriteb_map, and -1 otherwise. Matching is tried in that order. When no test
+        // switchObjectToInt returns 0 when idPtr equals _iidptr_spriteb_map, 1 when it equals
+        // _iidptr_test, and -1 otherwise. Matching is tried in that order. When no test
         // button is created, _iidptr_test stays 0, which is also the map button's index, because
-        // the map button is added first. Index 0 then takes the first case.
-        int switchObjectToInt = BA.switchObjectToInt(idPtr, _iidptr_test, _iidptr_spriteb_map);
-        if (switchObjectToInt != 0) {
-            if (switchObjectToInt == 1) {
+        // the map button is added first. Index 0 then takes the map case.
+        int switchObjectToInt = BA.switchObjectToInt(idPtr, _iidptr_spriteb_map, _iidptr_test);
+        if (switchObjectToInt != 1) {
+            if (switchObjectToInt == 0) {
                 // While the map button is in state 1, a touch is consumed without sound or any
                 // module switch.
                 if (_spriteb_map.getState() == 1) {
