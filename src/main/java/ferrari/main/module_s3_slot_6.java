@@ -1074,6 +1074,24 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
         if (_background.IsInitialized()) {
             _background.dispose();
         }
+        if (_symbols.IsInitialized()) {
+            _symbols.dispose();
+        }
+        if (_symbols_batch.IsInitialized()) {
+            _symbols_batch.dispose();
+        }
+        if (_ui.IsInitialized()) {
+            _ui.dispose();
+        }
+        if (_players_face.IsInitialized()) {
+            _players_face.dispose();
+        }
+        if (_players_a_frame.IsInitialized()) {
+            _players_a_frame.dispose();
+        }
+        if (_players_b_frame.IsInitialized()) {
+            _players_b_frame.dispose();
+        }
         GameUtils._sprite_dispose(ba, _spritelist);
         return "";
     }
