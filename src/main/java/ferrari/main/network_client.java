@@ -159,15 +159,16 @@ final int _count = mostCurrent._main._lstdata_send.getSize();
 // sent oldest first.
 for (_i = 1; _i <= _count; _i++) {
 _sbuffer = BA.ObjectToString(mostCurrent._main._lstdata_send.Get(0));
-// The item is removed before the connection check, so an item taken while disconnected is only
-// logged and is never sent.
-mostCurrent._main._lstdata_send.RemoveAt(0);
+// The item is removed only when the socket is connected, so an item found while disconnected stays
+// queued.
 if (_sockmain.getConnected()) { 
+mostCurrent._main._lstdata_send.RemoveAt(0);
 _data_send(_sbuffer);
  }else {
 _message_dev_t1("Error - Check_Data_Send : "+_sbuffer);
-// The loop keeps going after a reconnect, so every remaining item is also dequeued and dropped.
+// The loop stops after a reconnect, so the remaining items stay queued.
 _socketmain_reconnect();
+break;
  };
  }
 };
@@ -308,6 +309,13 @@ return Common.False;
 public static String  _socketmain_open() throws Exception{
 _message_dev_t1("Open");
 _tmrreconectar.setEnabled(Common.False);
+_tmrsend.setEnabled(Common.False);
+if (_ssmain.IsInitialized()) { 
+_ssmain.Close();
+ };
+if (_sockmain.getConnected()) { 
+_sockmain.Close();
+ };
 // Initializing again replaces the previous socket object, so each attempt starts from a fresh
 // socket.
 _sockmain.Initialize("socketMain");
@@ -359,6 +367,7 @@ return "";
 }
 public static String  _socstream_error() throws Exception{
 _message_dev_t1("Test: SocStream_Error : "+Common.LastException(processBA).getMessage());
+_socketmain_reconnect();
 return "";
 }
 public static String  _socstream_newdata(byte[] _b) throws Exception{
@@ -422,7 +431,9 @@ public static String  _tmrtimer100_tick() throws Exception{
 // The timer is off while the queue drains so a slow send does not let ticks overlap.
 _tmrsend.setEnabled(Common.False);
 _check_data_send();
+if (_sockmain.getConnected()) { 
 _tmrsend.setEnabled(Common.True);
+ };
 return "";
 }
 public static String  _tmrtimer1000_tick() throws Exception{
