@@ -1275,20 +1275,20 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		ModuleConfig._login_pw = pwField._textfield_text();
 		ModuleConfig._login_ip = ipField._textfield_text();
 		
-		// The password is always stored, even when auto-save is off. The auto-save flag only
-		// controls whether _login_enable loads it back.
+		// The password is stored only when auto-save is on, and cleared otherwise. The auto-save
+		// flag also controls whether _login_enable loads it back.
 		keyValueStore._putencrypted("login_id", ModuleConfig._login_id, "KVS_PASSWORD_PLACEHOLDER");
 		keyValueStore._putencrypted("login_ip", ModuleConfig._login_ip, "KVS_PASSWORD_PLACEHOLDER");
 		
-		keyValueStore._putencrypted("login_pw", ModuleConfig._login_pw, "KVS_PASSWORD_PLACEHOLDER");
-
 		if (autoSaveCheckbox._checkbox_checked())
 			{
 			ModuleConfig._login_autosave = "1";
+			keyValueStore._putencrypted("login_pw", ModuleConfig._login_pw, "KVS_PASSWORD_PLACEHOLDER");
 			}
 		else
 			{
 			ModuleConfig._login_autosave = "";
+			keyValueStore._putencrypted("login_pw", "", "KVS_PASSWORD_PLACEHOLDER");
 			}
 
 		keyValueStore._putencrypted("login_autosave", ModuleConfig._login_autosave, "KVS_PASSWORD_PLACEHOLDER");
@@ -1332,7 +1332,7 @@ public class set_screenlock extends B4AClass.ImplB4AClass implements BA.SubDeleg
 		String _clientAutoSave = BA.ObjectToString(keyValueStore._getencrypted("login_autosave", "KVS_PASSWORD_PLACEHOLDER"));
 
 		// An auto-save flag of "1" restores the saved password. "" means no auto-save, and then
-		// the password field stays empty even though a password was stored.
+		// the password field stays empty.
 		if (_clientAutoSave != null)
 		{
 		  if (!_clientAutoSave.equals(""))
