@@ -65,6 +65,7 @@ if (Common.Abs(_delta)>mostCurrent._settings._fltshake_magnitudethreshold) {
 // too long since the last peak: start counting again
 if ((DateTime.getNow()-_axis.timeStamp)>_shakewindowms) {
 _axis.Initialize();
+_axis.lastValue = _val;
  };
 // A negative count marks the cooldown after an event; further movement is ignored until the window
 // lapses.
