@@ -1050,14 +1050,26 @@ _module_reset();
 return "";
 }
 /**
- * Only the click sound and the background texture are disposed here by name; the sprites go
- * through the shared helper.
+ * The click sound and the textures are disposed here by name; the sprites go through the shared
+ * helper.
  */
 public String  _lg_dispose() throws Exception{
 if (_clicksound.IsInitialized()) { 
 _clicksound.dispose();};
 if (_backgroundtexture.IsInitialized()) { 
 _backgroundtexture.dispose();};
+if (_leprechauntexture.IsInitialized()) { 
+_leprechauntexture.dispose();};
+if (_symboltexture.IsInitialized()) { 
+_symboltexture.dispose();};
+if (_mainuitexture.IsInitialized()) { 
+_mainuitexture.dispose();};
+if (_chattexture.IsInitialized()) { 
+_chattexture.dispose();};
+if (_playerframetexture.IsInitialized()) { 
+_playerframetexture.dispose();};
+if (_popuptexture.IsInitialized()) { 
+_popuptexture.dispose();};
 GameUtils._sprite_dispose(ba,_sprites);
 return "";
 }

@@ -852,8 +852,29 @@ _buttonsound.dispose();
 if (_backgroundtexture.IsInitialized()) { 
 _backgroundtexture.dispose();
  };
-// Only the button sound and background texture are disposed explicitly. The sprites are released
-// through the list.
+if (_titletexture.IsInitialized()) { 
+_titletexture.dispose();
+ };
+if (_roulettetexture.IsInitialized()) { 
+_roulettetexture.dispose();
+ };
+if (_lgtsymbol_r.IsInitialized()) { 
+_lgtsymbol_r.dispose();
+ };
+if (_mainuitexture.IsInitialized()) { 
+_mainuitexture.dispose();
+ };
+if (_socialchattexture.IsInitialized()) { 
+_socialchattexture.dispose();
+ };
+if (_playerframetexture.IsInitialized()) { 
+_playerframetexture.dispose();
+ };
+if (_popupparticletexture.IsInitialized()) { 
+_popupparticletexture.dispose();
+ };
+// The button sound and the textures are disposed explicitly. The sprites are released through
+// the list.
 GameUtils._sprite_dispose(ba,_spritelist);
 return "";
 }

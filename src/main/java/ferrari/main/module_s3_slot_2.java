@@ -1094,6 +1094,24 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         if (_texture_background.IsInitialized()) {
             _texture_background.dispose();
         }
+        if (_taxture_buffalos.IsInitialized()) {
+            _taxture_buffalos.dispose();
+        }
+        if (_taxture_symbolbatch.IsInitialized()) {
+            _taxture_symbolbatch.dispose();
+        }
+        if (_taxture_mainui.IsInitialized()) {
+            _taxture_mainui.dispose();
+        }
+        if (_texture_social.IsInitialized()) {
+            _texture_social.dispose();
+        }
+        if (_texture_playerframe.IsInitialized()) {
+            _texture_playerframe.dispose();
+        }
+        if (_texturepopupparticle.IsInitialized()) {
+            _texturepopupparticle.dispose();
+        }
         GameUtils._sprite_dispose(ba, _gdxspritelist);
         return "";
     }

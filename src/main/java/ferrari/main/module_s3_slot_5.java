@@ -1028,6 +1028,18 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.dispose();};
 if (_backgroundtexture.IsInitialized()) { 
 _backgroundtexture.dispose();};
+if (_maintexture.IsInitialized()) { 
+_maintexture.dispose();};
+if (_symboltexture.IsInitialized()) { 
+_symboltexture.dispose();};
+if (_uitexture.IsInitialized()) { 
+_uitexture.dispose();};
+if (_chattexture.IsInitialized()) { 
+_chattexture.dispose();};
+if (_frametexture.IsInitialized()) { 
+_frametexture.dispose();};
+if (_particletexture.IsInitialized()) { 
+_particletexture.dispose();};
 ferrari.main.GameUtils._sprite_dispose(ba,_spritelist);
 return "";
 }
