@@ -3666,8 +3666,10 @@ return "";
                     for (int i2 = 1; i2 <= 2; i2++) {
                         _bsegment_1_anims[resultIndexes[i2]] = true;
                         _bsegment_2_anims[resultIndexes[i2]] = true;
-                        _bsegment_1_items[_history_item(resultIndexes[i2])] = true;
-                        _bsegment_2_items[_history_item(resultIndexes[i2])] = true;
+                        if (_history_item(resultIndexes[i2]) < _bsegment_1_items.length) {
+                            _bsegment_1_items[_history_item(resultIndexes[i2])] = true;
+                            _bsegment_2_items[_history_item(resultIndexes[i2])] = true;
+                        }
                     }
                     break;
                 case 4:
@@ -3675,8 +3677,10 @@ return "";
                     for (int i3 = 1; i3 <= 7; i3++) {
                         _bsegment_1_anims[resultIndexes[i3]] = true;
                         _bsegment_2_anims[resultIndexes[i3]] = true;
-                        _bsegment_1_items[_history_item(resultIndexes[i3])] = true;
-                        _bsegment_2_items[_history_item(resultIndexes[i3])] = true;
+                        if (_history_item(resultIndexes[i3]) < _bsegment_1_items.length) {
+                            _bsegment_1_items[_history_item(resultIndexes[i3])] = true;
+                            _bsegment_2_items[_history_item(resultIndexes[i3])] = true;
+                        }
                     }
                     break;
                 case 5:
@@ -3684,8 +3688,10 @@ return "";
                     for (int i4 = 1; i4 <= 8; i4++) {
                         _bsegment_1_anims[resultIndexes[i4]] = true;
                         _bsegment_2_anims[resultIndexes[i4]] = true;
-                        _bsegment_1_items[_history_item(resultIndexes[i4])] = true;
-                        _bsegment_2_items[_history_item(resultIndexes[i4])] = true;
+                        if (_history_item(resultIndexes[i4]) < _bsegment_1_items.length) {
+                            _bsegment_1_items[_history_item(resultIndexes[i4])] = true;
+                            _bsegment_2_items[_history_item(resultIndexes[i4])] = true;
+                        }
                     }
                     break;
                 case 6:
@@ -3693,8 +3699,10 @@ return "";
                     for (int i5 = 1; i5 <= 9; i5++) {
                         _bsegment_1_anims[resultIndexes[i5]] = true;
                         _bsegment_2_anims[resultIndexes[i5]] = true;
-                        _bsegment_1_items[_history_item(resultIndexes[i5])] = true;
-                        _bsegment_2_items[_history_item(resultIndexes[i5])] = true;
+                        if (_history_item(resultIndexes[i5]) < _bsegment_1_items.length) {
+                            _bsegment_1_items[_history_item(resultIndexes[i5])] = true;
+                            _bsegment_2_items[_history_item(resultIndexes[i5])] = true;
+                        }
                     }
                     break;
             }
@@ -3702,8 +3710,8 @@ return "";
         // The primary position is always lit, whatever branch ran above.
         _bsegment_1_anims[resultIndexes[0]] = true;
         _bsegment_2_anims[resultIndexes[0]] = true;
-        // Item flags are set only when the mapped item falls inside the items array, unlike the
-        // special branch above, which indexes without this check.
+        // Item flags are set only when the mapped item falls inside the items array, as in the
+        // special branch above.
         if (_history_item(resultIndexes[0]) <= _bsegment_1_items.length - 1) {
             _bsegment_1_items[_history_item(resultIndexes[0])] = true;
             _bsegment_2_items[_history_item(resultIndexes[0])] = true;

@@ -4650,9 +4650,11 @@ return "";
                 for (_iitemp = 1; _iitemp <= _icount; _iitemp++) {
                     _bsegment_1_anims[_animtargetindices[_iitemp]] = true;
                     _bsegment_2_anims[_animtargetindices[_iitemp]] = true;
-                    // Unlike target 0 below, these item indexes are not range-checked before use.
-                    _bsegment_1_items[_history_item(_animtargetindices[_iitemp])] = true;
-                    _bsegment_2_items[_history_item(_animtargetindices[_iitemp])] = true;
+                    // As for target 0 below, wild and special items fall outside the items array.
+                    if (_history_item(_animtargetindices[_iitemp]) < _bsegment_1_items.length) {
+                        _bsegment_1_items[_history_item(_animtargetindices[_iitemp])] = true;
+                        _bsegment_2_items[_history_item(_animtargetindices[_iitemp])] = true;
+                    }
                 }
             }
         }
