@@ -3480,15 +3480,16 @@ return "";
                                 // For types 4 to 6, stage 12 walks result entries from index 2 up
                                 // to type + 3, so type 4 ends at 7, type 5 at 8, and type 6 at 9.
                                 if (i3 != 3) {
-                                    // Any other special type leaves the stage, pointer and delay
-                                    // unchanged, so stage 3 runs again on the next tick with speed
-                                    // already at 0.
+                                    // Any other special type goes straight to the plain finish at
+                                    // stage 14.
                                     if (i3 == 4 || i3 == 5 || i3 == 6) {
                                         _ianim_hl_ptr = 2;
                                         _ianim_hl_end = i3 + 3;
                                         _iraw_stage = 4;
                                         ModuleConfig._iresult_anim_tick_delay_ub = GameConfig._iresult_anim_tick_delay_ub_medium;
                                         _iresult_anim_tick_delay = ModuleConfig._iresult_anim_tick_delay_ub;
+                                    } else {
+                                        _iraw_stage = 14;
                                     }
                                 } else {
                                     _ianim_hl_ptr = 0;

@@ -3032,7 +3032,7 @@ _iraw_stage = (int) (14);
  }else if(_history_item(resultArray[(int) (0)])==_iresult_special) { 
 // Special types 3 to 6 map to cases 0 to 3. Type 3 highlights only positions 1 and 2 (end 0).
 // Types 4 to 6 start at index 2 and end at type + 3, so type 5 visits resultArray[2] through
-// resultArray[8]. Any other type leaves the stage at 3, and the next step checks it again.
+// resultArray[8]. Any other type goes straight to the plain finish at stage 14.
 switch (BA.switchObjectToInt(_iresult_special_type,(int) (3),(int) (4),(int) (5),(int) (6))) {
 case 0: {
 _ianim_hl_ptr = (int) (0);
@@ -3049,6 +3049,9 @@ _ianim_hl_end = (int) (_iresult_special_type+3);
 _iraw_stage = (int) (4);
 ModuleConfig._iresult_anim_tick_delay_ub = GameConfig._iresult_anim_tick_delay_ub_medium;
 _iresult_anim_tick_delay = ModuleConfig._iresult_anim_tick_delay_ub;
+ break; }
+default: {
+_iraw_stage = (int) (14);
  break; }
 }
 ;
