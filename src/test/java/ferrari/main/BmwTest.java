@@ -97,6 +97,16 @@ public class BmwTest {
 	}
 
 	@Test
+	public void aSpecialResultWithoutExtraCellsOrAmountsStillRunsItsShow() throws Exception {
+		open(10, 1);
+		host.server.setRoundTiming(10, 600000, 3000, 120000); // the server sends nothing more
+		String header = "5001:0:100000:0:0:0:0:0:0:0:0:0:0:0:DATA:";
+		m._gaming_data_set(header + "GI1002:GI0");
+		m._gaming_data_set(header + "GI1004:GI0:GI7:GI-1:GI-1:GI-1:GI-1:GI-1:GI-1:GI-1:GI-1:GI-1"); // cell 7 is special
+		assertTrue(host.ahead(() -> m._iraw_stage > 14, 60000));
+	}
+
+	@Test
 	public void theExitButtonAsksForTheLobby() throws Exception {
 		open(10, 1);
 		host.tap(482 + 34, 217 + 34);

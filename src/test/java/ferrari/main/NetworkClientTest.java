@@ -58,6 +58,25 @@ public class NetworkClientTest {
 	}
 
 	@Test
+	public void whatIsQueuedStaysQueuedWhileTheLinkIsDownAndABrokenLinkIsReopened() throws Exception {
+		host.start();
+		main._lstdata_send.Add("9003:0:LOGOFF:");
+		network_client._check_data_send();
+		assertEquals(1, main._lstdata_send.getSize());
+		try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			ModuleConfig._serverhost = "127.0.0.1";
+			ModuleConfig._serverport = String.valueOf(ss.getLocalPort());
+			network_client._socketmain_open();
+			try (Socket s = ss.accept()) {
+				assertTrue(host.until(() -> main._bnetwork_connected, 5000));
+				s.setSoLinger(true, 0); // the link breaks: a reset, not an orderly close
+			}
+			assertTrue(host.until(() -> !main._bnetwork_connected, 5000));
+			assertTrue(host.ahead(() -> main._bnetwork_connected, 15000)); // the retry timer opens it again
+		}
+	}
+
+	@Test
 	public void onlyLinesWithTheSameThreeCharactersEachSideOfTheMarkGoOn() throws Exception {
 		host.start();
 		// one read holding several lines; the looper does not turn, so main's tick leaves them listed

@@ -44,4 +44,18 @@ public class TarzanTest {
 		assertEquals(settled, main._account._iaccount_credit_0);
 		assertEquals(String.valueOf(settled), m._lbacc_credit_00._slabel_text);
 	}
+
+	@Test
+	public void aShortSpecialResultWhoseExtraCellsFallOnTheWildCellRunsItsShow() throws Exception {
+		host.serve().start();
+		assertTrue(host.logOn("TARZAN", "1111"));
+		assertTrue(host.until(() -> main._module instanceof module_s1_tarzan && tarzan()._bbetting_enable, 10000));
+		module_s1_tarzan m = tarzan();
+		host.server.setRoundTiming(10, 600000, 3000, 120000); // the server sends nothing more
+		String header = "5101:0:100000:0:0:0:0:0:0:0:0:0:0:0:DATA:";
+		m._gaming_data_set(header + "GI1002:GI0");
+		// special cell 7 and five item cells, no amounts: cells 6 to 9 stay 0, the wild cell
+		m._gaming_data_set(header + "GI1004:GI0:GI7:GI3:GI4:GI5:GI6:GI8");
+		assertTrue(host.ahead(() -> m._iraw_stage > 14, 60000));
+	}
 }
