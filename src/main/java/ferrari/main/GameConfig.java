@@ -179,13 +179,13 @@ public Common __c = null;
 public newinst2 _appupdater = null;
 public dateutils _dateutils = null;
 public httputils2service _httpservice = null;
-public main _mostcurrent = null;
-public ModuleConfig _mod = null;
-public GameStrings _snd = null;
-public GameUtils _modscores = null;
+public main _main = null;
+public ModuleConfig _moduleconfig = null;
+public GameStrings _gamestrings = null;
+public GameUtils _gameutils = null;
 public network_client _network_client = null;
 public shake _shake = null;
-public GameState _tmrtime = null;
+public GameState _gamestate = null;
 
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}

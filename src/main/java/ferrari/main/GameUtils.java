@@ -46,28 +46,28 @@ public newinst2 _updater = null;
 public dateutils _dateutils = null;
 public httputils2service _httpservice = null;
 public main _main = null;
-public GameConfig _gameflags = null;
-public ModuleConfig _layout = null;
-public GameStrings _gamestate = null;
+public GameConfig _gameconfig = null;
+public ModuleConfig _moduleconfig = null;
+public GameStrings _gamestrings = null;
 public network_client _network_client = null;
 public shake _shake = null;
-public GameState _gamehandle = null;
+public GameState _gamestate = null;
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
 public static String  _batch_draw(BA _ba,lgTexture _tex,float _dest_x,float _dest_y,float _dest_width,float _dest_height) throws Exception{
  // Layout coordinates count y from the top, the sprite batch counts from the bottom
-mostCurrent._main._batch.DrawTex2(_tex,_dest_x,(float) (mostCurrent._layout.screenHeight-_dest_height-_dest_y),_dest_width,_dest_height);
+mostCurrent._main._batch.DrawTex2(_tex,_dest_x,(float) (mostCurrent._moduleconfig.screenHeight-_dest_height-_dest_y),_dest_width,_dest_height);
 return "";
 }
 public static String  _batch_draw_part(BA _ba,lgTexture _tex,float _dest_x,float _dest_y,int _source_x,int _source_y,int _source_width,int _source_height) throws Exception{
 // The y flip uses the source height, since the part is drawn at its own size with no scaling.
-mostCurrent._main._batch.DrawTex4(_tex,_dest_x,(float) (mostCurrent._layout.screenHeight-_source_height-_dest_y),_source_x,_source_y,_source_width,_source_height);
+mostCurrent._main._batch.DrawTex4(_tex,_dest_x,(float) (mostCurrent._moduleconfig.screenHeight-_source_height-_dest_y),_source_x,_source_y,_source_width,_source_height);
 return "";
 }
 public static String  _batch_draw_part_rotate(BA _ba,lgTexture _tex,float _dest_x,float _dest_y,int _source_x,int _source_y,int _source_width,int _source_height,int _dest_angle) throws Exception{
 // The rotation origin is the bottom left corner of the part with scale 1, so the part turns about
 // that corner, not its centre.
-mostCurrent._main._batch.DrawTex5(_tex,_dest_x,(float) (mostCurrent._layout.screenHeight-_source_height-_dest_y),(float) (0),(float) (0),_source_width,_source_height,1,1,_dest_angle,_source_x,_source_y,_source_width,_source_height,false,false);
+mostCurrent._main._batch.DrawTex5(_tex,_dest_x,(float) (mostCurrent._moduleconfig.screenHeight-_source_height-_dest_y),(float) (0),(float) (0),_source_width,_source_height,1,1,_dest_angle,_source_x,_source_y,_source_width,_source_height,false,false);
 return "";
 }
 public static String  _brightnesscontrast_normal(BA _ba) throws Exception{
@@ -98,7 +98,7 @@ return Common.NumberFormat2((double) (_percent/(double)100),(int) (1),(int) (2),
 }
 public static lgBitmapFont  _font_arial(BA _ba,int _size,LibGDX _lib) throws Exception{
  // Scale the requested size to the real screen height, then pick the nearest font not smaller
-_size = (int) (_size*_lib.Graphics().getHeight()/(double)mostCurrent._layout.screenHeight);
+_size = (int) (_size*_lib.Graphics().getHeight()/(double)mostCurrent._moduleconfig.screenHeight);
 // The first true comparison picks the font, so sizes are matched from smallest upward. Anything
 // above 55 falls to the default and also gets the 55 font.
 switch (BA.switchObjectToInt(Common.True,_size<=(int) (15),_size<=(int) (18),_size<=(int) (20),_size<=(int) (22),_size<=(int) (25),_size<=(int) (28),_size<=(int) (30),_size<=(int) (32),_size<=(int) (35),_size<=(int) (38),_size<=(int) (40),_size<=(int) (42),_size<=(int) (45),_size<=(int) (48),_size<=(int) (50),_size<=(int) (55))) {
@@ -142,7 +142,7 @@ public static String  _font_text(BA _ba,String _text,int _x,int _y,int _width,in
 _font.setColor(_forecolor);
 // Font drawing uses the top of the text as its y, so only the y value is flipped, without
 // subtracting a height.
-_font.DrawMultiLine3(mostCurrent._main._batch,BA.ObjectToCharSequence(_text),_x,mostCurrent._layout.screenHeight+0-_y,_width,_halign);
+_font.DrawMultiLine3(mostCurrent._main._batch,BA.ObjectToCharSequence(_text),_x,mostCurrent._moduleconfig.screenHeight+0-_y,_width,_halign);
 return "";
 }
 public static String  _fonts_initialize(BA _ba,LibGDX _lib) throws Exception{
@@ -221,19 +221,19 @@ return "";
 }
 public static String  _message_dev_t0(BA _ba,String _txt) throws Exception{
 // Each message level is dropped unless its flag in the game config is set.
-if (mostCurrent._gameflags._bmsg_dev_t0==Common.False) {
+if (mostCurrent._gameconfig._bmsg_dev_t0==Common.False) {
 return "";}
 mostCurrent._main._lstmsg_main_t0.Add((Object)(_txt));
 return "";
 }
 public static String  _message_dev_t1(BA _ba,String _txt) throws Exception{
-if (mostCurrent._gameflags._bmsg_dev_t1==Common.False) {
+if (mostCurrent._gameconfig._bmsg_dev_t1==Common.False) {
 return "";}
 mostCurrent._main._lstmsg_main_t1.Add((Object)(_txt));
 return "";
 }
 public static String  _message_dev_t2(BA _ba,String _txt) throws Exception{
-if (mostCurrent._gameflags._bmsg_dev_t2==Common.False) {
+if (mostCurrent._gameconfig._bmsg_dev_t2==Common.False) {
 return "";}
 mostCurrent._main._lstmsg_main_t2.Add((Object)(_txt));
 return "";

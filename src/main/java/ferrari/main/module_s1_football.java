@@ -221,12 +221,12 @@ public class module_s1_football extends B4AClass.ImplB4AClass implements BA.SubD
     public httputils2service _httputils2service = null;
     public main _main = null;
     public GameConfig _gameconfig = null;
-    public ModuleConfig _gamedata = null;
-    public GameStrings _gametools = null;
+    public ModuleConfig _moduleconfig = null;
+    public GameStrings _gamestrings = null;
     public GameUtils _gameutils = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public GameState _gamegraphics = null;
+    public GameState _gamestate = null;
 
     private void innerInitialize(BA ba) throws Exception {
         if (this.ba == null) {

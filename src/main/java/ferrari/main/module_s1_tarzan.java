@@ -221,13 +221,13 @@ public eu.dgconsulting.appupdating.newinst2 _newinst2 = null;
 public b4a.example.dateutils _dateutils = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public ferrari.main.main _main = null;
-public ferrari.main.GameConfig _starter = null;
-public ferrari.main.ModuleConfig _oddsscreen = null;
-public ferrari.main.GameStrings _assistantscreen = null;
-public ferrari.main.GameUtils _mediaplayer_utils = null;
+public ferrari.main.GameConfig _gameconfig = null;
+public ferrari.main.ModuleConfig _moduleconfig = null;
+public ferrari.main.GameStrings _gamestrings = null;
+public ferrari.main.GameUtils _gameutils = null;
 public ferrari.main.network_client _network_client = null;
 public ferrari.main.shake _shake = null;
-public ferrari.main.GameState _game_tarzan = null;
+public ferrari.main.GameState _gamestate = null;
 public boolean  _activity_keypress(int _keycode) throws Exception{
 // Back is handled as a press on the exit button with no sprite and zero coordinates, so both paths
 // run the same exit logic.

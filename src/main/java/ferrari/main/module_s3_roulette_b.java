@@ -115,13 +115,13 @@ public class module_s3_roulette_b extends B4AClass.ImplB4AClass implements BA.Su
     public newinst2 _newinstaller = null;
     public dateutils _dateutils = null;
     public httputils2service _httpservice = null;
-    public main _mainmodule = null;
+    public main _main = null;
     public GameConfig _gameconfig = null;
     public ModuleConfig _moduleconfig = null;
     public GameStrings _gamestrings = null;
     public GameUtils _gameutils = null;
     public network_client _network_client = null;
-    public shake _shakeref = null;
+    public shake _shake = null;
     public GameState _gamestate = null;
 
 private void innerInitialize(BA _ba) throws Exception {

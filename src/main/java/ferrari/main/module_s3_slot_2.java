@@ -146,13 +146,13 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _t = null;
     public httputils2service _httpservice = null;
     public main _main = null;
-    public GameConfig _config = null;
-    public ModuleConfig _layout = null;
-    public GameStrings _tools = null;
-    public GameUtils _utils = null;
+    public GameConfig _gameconfig = null;
+    public ModuleConfig _moduleconfig = null;
+    public GameStrings _gamestrings = null;
+    public GameUtils _gameutils = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public GameState _globals = null;
+    public GameState _gamestate = null;
 
     /**
      * The back key goes through the map button id with a null sprite; case 2 does not read the

@@ -76,13 +76,13 @@ public class module_s3_slot_3 extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _dateutils = null;
     public httputils2service _httputils2service = null;
     public main _main = null;
-    public GameConfig _constants = null;
-    public ModuleConfig _variables = null;
-    public GameStrings _tools = null;
-    public GameUtils _functions = null;
+    public GameConfig _gameconfig = null;
+    public ModuleConfig _moduleconfig = null;
+    public GameStrings _gamestrings = null;
+    public GameUtils _gameutils = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public GameState _globals = null;
+    public GameState _gamestate = null;
 
     private void innerInitialize(BA ba) throws Exception {
         if (this.ba == null) {

@@ -124,13 +124,13 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public b4a.example.dateutils _dateutils = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
-public ferrari.main.main _mainmodule = null;
+public ferrari.main.main _main = null;
 public ferrari.main.GameConfig _gameconfig = null;
 public ferrari.main.ModuleConfig _moduleconfig = null;
 public ferrari.main.GameStrings _gamestrings = null;
 public ferrari.main.GameUtils _gameutils = null;
 public ferrari.main.network_client _network_client = null;
-public ferrari.main.shake _shakesensor = null;
+public ferrari.main.shake _shake = null;
 public ferrari.main.GameState _gamestate = null;
 /**
  * Intentionally empty. The real setup is done in _lg_create, once the graphics context exists.

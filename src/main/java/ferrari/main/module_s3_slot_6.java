@@ -158,14 +158,14 @@ public class module_s3_slot_6 extends B4AClass.ImplB4AClass implements BA.SubDel
     public newinst2 _appupdater = null;
     public dateutils _dateutils = null;
     public httputils2service _httputilsservice = null;
-    public main _mainclass = null;
-    public GameConfig _appconfig = null;
-    public ModuleConfig _moduleappscreen = null;
-    public GameStrings _modulestext = null;
-    public GameUtils _appmessages = null;
+    public main _main = null;
+    public GameConfig _gameconfig = null;
+    public ModuleConfig _moduleconfig = null;
+    public GameStrings _gamestrings = null;
+    public GameUtils _gameutils = null;
     public network_client _network_client = null;
-    public shake _shk = null;
-    public GameState _networkstate = null;
+    public shake _shake = null;
+    public GameState _gamestate = null;
 
     public String _activity_finish() throws Exception {
         return "";

@@ -142,12 +142,12 @@ public newinst2 _updater = null;
 public dateutils _dateutils = null;
 public httputils2service _httpservice = null;
 public ferrari.main.main _main = null;
-public ferrari.main.GameConfig _settings = null;
-public ferrari.main.ModuleConfig _settings_server = null;
-public ferrari.main.GameStrings _client = null;
-public ferrari.main.GameUtils _game = null;
+public ferrari.main.GameConfig _gameconfig = null;
+public ferrari.main.ModuleConfig _moduleconfig = null;
+public ferrari.main.GameStrings _gamestrings = null;
+public ferrari.main.GameUtils _gameutils = null;
 public ferrari.main.shake _shake = null;
-public ferrari.main.GameState _tutorial = null;
+public ferrari.main.GameState _gamestate = null;
 public static String  _check_data_send() throws Exception{
 String _sbuffer = "";
 try {
@@ -236,7 +236,7 @@ return "";
 }
 public static String  _message_dev_t1(String _smensajehandlername) throws Exception{
 // Dev messages are only queued when the settings flag is on; otherwise they are discarded.
-if (Common.Not(mostCurrent._settings._bmsg_dev_t1)) return "";
+if (Common.Not(mostCurrent._gameconfig._bmsg_dev_t1)) return "";
 mostCurrent._main._lstmsg_main_t1.Add(_smensajehandlername);
 return "";
 }
@@ -320,13 +320,13 @@ _sockmain.Close();
 // socket.
 _sockmain.Initialize("socketMain");
 try {
-_message_dev_t1("Test: socketMain_Open : "+BA.ObjectToString(mostCurrent._settings._bnetworktype_lan)+" : "+mostCurrent._settings_server._serverhost+" : "+mostCurrent._settings_server._serverport+" : "+BA.NumberToString(mostCurrent._settings._idefault_timeout));
-if (mostCurrent._settings._bnetworktype_lan) { 
+_message_dev_t1("Test: socketMain_Open : "+BA.ObjectToString(mostCurrent._gameconfig._bnetworktype_lan)+" : "+mostCurrent._moduleconfig._serverhost+" : "+mostCurrent._moduleconfig._serverport+" : "+BA.NumberToString(mostCurrent._gameconfig._idefault_timeout));
+if (mostCurrent._gameconfig._bnetworktype_lan) { 
 // The port is parsed as a double then truncated, so "8080.0" is accepted and a non-numeric value
 // throws into the catch below.
-_sockmain.Connect(processBA,mostCurrent._settings_server._serverhost,(int)(Double.parseDouble(mostCurrent._settings_server._serverport)),mostCurrent._settings._idefault_timeout);
+_sockmain.Connect(processBA,mostCurrent._moduleconfig._serverhost,(int)(Double.parseDouble(mostCurrent._moduleconfig._serverport)),mostCurrent._gameconfig._idefault_timeout);
  }else {
-_sockmain.Connect(processBA,mostCurrent._settings_server._serverhost,(int)(Double.parseDouble(mostCurrent._settings_server._serverport)),mostCurrent._settings._idefault_timeout);
+_sockmain.Connect(processBA,mostCurrent._moduleconfig._serverhost,(int)(Double.parseDouble(mostCurrent._moduleconfig._serverport)),mostCurrent._gameconfig._idefault_timeout);
  };
  } 
        catch (Exception e) {

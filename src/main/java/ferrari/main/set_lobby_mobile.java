@@ -151,13 +151,13 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     public dateutils _dateutils = null;
     public httputils2service _httputils2service = null;
     public main _main = null;
-    public GameConfig _constants = null;
-    public ModuleConfig _variables = null;
-    public GameStrings _texts = null;
-    public GameUtils _functions = null;
+    public GameConfig _gameconfig = null;
+    public ModuleConfig _moduleconfig = null;
+    public GameStrings _gamestrings = null;
+    public GameUtils _gameutils = null;
     public network_client _network_client = null;
     public shake _shake = null;
-    public GameState _globals = null;
+    public GameState _gamestate = null;
 
     /**
      * The BA is created once per instance. The sub table is loaded on first construction and

@@ -23,12 +23,12 @@ public newinst2 _updater = null;
 public dateutils _dateutils = null;
 public httputils2service _httpservice = null;
 public ferrari.main.main _main = null;
-public ferrari.main.GameConfig _settings = null;
-public ferrari.main.ModuleConfig _settings_server = null;
-public ferrari.main.GameStrings _client = null;
-public ferrari.main.GameUtils _game = null;
+public ferrari.main.GameConfig _gameconfig = null;
+public ferrari.main.ModuleConfig _moduleconfig = null;
+public ferrari.main.GameStrings _gamestrings = null;
+public ferrari.main.GameUtils _gameutils = null;
 public ferrari.main.network_client _network_client = null;
-public ferrari.main.GameState _tutorial = null;
+public ferrari.main.GameState _gamestate = null;
 
 public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");
@@ -61,7 +61,7 @@ float _delta = 0f;
 // small ones.
 _delta = (float) (_val-_axis.lastValue);
 _axis.lastValue = _val;
-if (Common.Abs(_delta)>mostCurrent._settings._fltshake_magnitudethreshold) {
+if (Common.Abs(_delta)>mostCurrent._gameconfig._fltshake_magnitudethreshold) {
 // too long since the last peak: start counting again
 if ((DateTime.getNow()-_axis.timeStamp)>_shakewindowms) {
 _axis.Initialize();

@@ -27,14 +27,14 @@ public class test extends B4AClass.ImplB4AClass implements BA.SubDelegator{
  public eu.dgconsulting.appupdating.newinst2 _appupdater = null;
  public b4a.example.dateutils _datehelper = null;
  public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
- public ferrari.main.main _mainmodule = null;
- public ferrari.main.GameConfig _lobbyscreen = null;
- public ferrari.main.ModuleConfig _modelconfig = null;
+ public ferrari.main.main _main = null;
+ public ferrari.main.GameConfig _gameconfig = null;
+ public ferrari.main.ModuleConfig _moduleconfig = null;
  public ferrari.main.GameStrings _gamestrings = null;
- public ferrari.main.GameUtils _reelscreen = null;
+ public ferrari.main.GameUtils _gameutils = null;
  public ferrari.main.network_client _network_client = null;
- public ferrari.main.shake _shakehandler = null;
- public ferrari.main.GameState _soundcontroller = null;
+ public ferrari.main.shake _shake = null;
+ public ferrari.main.GameState _gamestate = null;
 public String  _class_globals() throws Exception{
 return "";
 }
