@@ -3575,11 +3575,10 @@ return "";
         // tick does not queue overlapping runs; an exception thrown inside leaves it disabled.
         mainTimer.setEnabled(false);
         // Smoothed FPS estimate from the time between ticks
-        double d = 1000.0d / Common.Max(10.0d, DateTime.getNow() - _llasttime_0);
-        float f = averageFps;
+        double fps = 1000.0d / Common.Max(10.0d, DateTime.getNow() - _llasttime_0);
         // Exponential moving average weighting the old value 20 to 1 against the new sample; e.g.
         // old 60 and new 81 give (81 + 1200) / 21 = 61.
-        averageFps = (float) ((d + (double) (f * 20.0f)) / 21.0d);
+        averageFps = (float) ((fps + averageFps * 20.0f) / 21.0d);
         _llasttime_0 = DateTime.getNow();
         if (_lbfps.IsInitialized()) {
             _lbfps._slabel_text = "FPS : " + Common.NumberFormat(_libgdx.Graphics().getFramesPerSecond(), 0, 0) + " : " + Common.NumberFormat(averageFps, 0, 0);

@@ -3794,7 +3794,7 @@ _spritehistory._timer_widget_value_set(_iseconds);
 return "";
 }
     // Shows the remaining time; for the last five seconds a spoken number is played.
-    public String _timing_set(int isecond, int i1, int i2, int i3) throws Exception {
+    public String _timing_set(int isecond, int icop_winrate_type, int icop_winrate, int icop_winrate_multiplier) throws Exception {
         // A negative second hides the time progress entirely.
         if (isecond >= 0) {
             _timeprogress_set(isecond);
@@ -3915,17 +3915,16 @@ return "";
     }
 
     public String _win_label_update(int ilabel, int iamount) throws Exception {
-        sprite[] sprites = _winlabels;
         // An index past the end is ignored; a negative index is not checked.
-        if (ilabel > sprites.length - 1) {
+        if (ilabel > _winlabels.length - 1) {
             return "";
         }
         // A zero or negative amount hides the label and resets its text to "0".
         if (iamount > 0) {
-            sprites[ilabel]._text_set(_credit_str(iamount));
+            _winlabels[ilabel]._text_set(_credit_str(iamount));
             _winlabels[ilabel]._visible_set(true);
         } else {
-            sprites[ilabel]._text_set("0");
+            _winlabels[ilabel]._text_set("0");
             _winlabels[ilabel]._visible_set(false);
         }
         return "";
@@ -3962,9 +3961,8 @@ return "";
                         if (itype == 6) {
                             _ianim_hl = resultArray[9];
                             for (int i = 1; i <= 9; i++) {
-                                boolean[] anims = _bsegment_1_anims;
                                 int ipos = resultArray[i];
-                                anims[ipos] = true;
+                                _bsegment_1_anims[ipos] = true;
                                 _bsegment_2_anims[ipos] = true;
                                 // Each lit position also marks its item; wild and special slots
                                 // map past the item arrays and mark none.
@@ -3977,9 +3975,8 @@ return "";
                     } else {
                         _ianim_hl = resultArray[8];
                         for (int i = 1; i <= 8; i++) {
-                            boolean[] anims = _bsegment_1_anims;
                             int ipos = resultArray[i];
-                            anims[ipos] = true;
+                            _bsegment_1_anims[ipos] = true;
                             _bsegment_2_anims[ipos] = true;
                             if (_history_item(ipos) < _bsegment_1_items.length) {
                                 _bsegment_1_items[_history_item(ipos)] = true;
@@ -3990,9 +3987,8 @@ return "";
                 } else {
                     _ianim_hl = resultArray[7];
                     for (int i = 1; i <= 7; i++) {
-                        boolean[] anims = _bsegment_1_anims;
                         int ipos = resultArray[i];
-                        anims[ipos] = true;
+                        _bsegment_1_anims[ipos] = true;
                         _bsegment_2_anims[ipos] = true;
                         if (_history_item(ipos) < _bsegment_1_items.length) {
                             _bsegment_1_items[_history_item(ipos)] = true;
@@ -4003,9 +3999,8 @@ return "";
             } else {
                 _ianim_hl = resultArray[2];
                 for (int i = 1; i <= 2; i++) {
-                    boolean[] anims = _bsegment_1_anims;
                     int ipos = resultArray[i];
-                    anims[ipos] = true;
+                    _bsegment_1_anims[ipos] = true;
                     _bsegment_2_anims[ipos] = true;
                     if (_history_item(ipos) < _bsegment_1_items.length) {
                         _bsegment_1_items[_history_item(ipos)] = true;
@@ -4015,15 +4010,13 @@ return "";
             }
         }
         // The main result is always lit, whatever the result type.
-        boolean[] anims = _bsegment_1_anims;
         int ipos = resultArray[0];
-        anims[ipos] = true;
+        _bsegment_1_anims[ipos] = true;
         _bsegment_2_anims[ipos] = true;
         int iitem = _history_item(ipos);
-        boolean[] items = _bsegment_1_items;
         // As in the special path, the main result's item is bounds-checked before it is marked.
-        if (iitem <= items.length - 1) {
-            items[_history_item(resultArray[0])] = true;
+        if (iitem <= _bsegment_1_items.length - 1) {
+            _bsegment_1_items[_history_item(resultArray[0])] = true;
             _bsegment_2_items[_history_item(resultArray[0])] = true;
         }
         // Both highlight segments are redrawn after all flags are set, then the result flash is
@@ -4086,7 +4079,7 @@ return "";
         return BA.SubDelegator.SubNotFound;
     }
 
-    public String _activity_create(boolean z) throws Exception {
+    public String _activity_create(boolean firsttime) throws Exception {
         return "";
     }
 
@@ -4094,7 +4087,7 @@ return "";
         return "";
     }
 
-    public String _chip_type(int i) throws Exception {
+    public String _chip_type(int itype) throws Exception {
         return "";
     }
 
@@ -4110,7 +4103,7 @@ return "";
         return "";
     }
 
-    public String _jackpot_win_display(boolean z, boolean z1, int i) throws Exception {
+    public String _jackpot_win_display(boolean bshow, boolean banimate, int ivalue) throws Exception {
         return "";
     }
 
