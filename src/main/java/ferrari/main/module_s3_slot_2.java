@@ -678,21 +678,21 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         _texture_playerframe.InitializeWithFile(_gdx.Files().internal("set\\shared\\players\\casino_playerframe.png"));
         _texturepopupparticle.InitializeWithFile(_gdx.Files().internal("set\\shared\\slots\\littlepopup_particle1.png"));
 
-        sprite _x = new sprite();
+        sprite _title_1 = new sprite();
         // Each sprite gets the current list size as its first argument, which equals the index it
         // will have after the Add that follows. Button ids in _button_touchup are these indices,
         // so inserting or reordering an Add shifts every id recorded after it.
-        _x._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_title_1", "", 0, 0, 1136, 53, _gdx);
-        _x._initialize_sprite2(_taxture_buffalos, 2, 265, 1136, 53, 0.0F, 0.0F, false);
-        _gdxspritelist.Add(_x);
-        _x._visible_set(true);
+        _title_1._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_title_1", "", 0, 0, 1136, 53, _gdx);
+        _title_1._initialize_sprite2(_taxture_buffalos, 2, 265, 1136, 53, 0.0F, 0.0F, false);
+        _gdxspritelist.Add(_title_1);
+        _title_1._visible_set(true);
 
-        sprite _x2 = new sprite();
-        _x2._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_title_2", "", 0, ModuleConfig.screenHeight - 102, 1136,
+        sprite _title_2 = new sprite();
+        _title_2._initialize(ba, _gdxspritelist.getSize(), 10, "spriteUi_title_2", "", 0, ModuleConfig.screenHeight - 102, 1136,
                 102, _gdx);
-        _x2._initialize_sprite2(_taxture_buffalos, 2, 106, 1136, 102, 0.0F, ModuleConfig.screenHeight - 102, false);
-        _gdxspritelist.Add(_x2);
-        _x2._visible_set(true);
+        _title_2._initialize_sprite2(_taxture_buffalos, 2, 106, 1136, 102, 0.0F, ModuleConfig.screenHeight - 102, false);
+        _gdxspritelist.Add(_title_2);
+        _title_2._visible_set(true);
 
         _spriteb_level._initialize(ba, _gdxspritelist.getSize(), 11, "spriteB_level", "", 0, 0, 47, 50, _gdx);
         _spriteb_level._initialize_sprite_button(_taxture_buffalos, 1968, 182, 1968, 182, 1968, 182, 1968, 182, 47,
@@ -977,11 +977,11 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         int[] _w1 = {114, 81, 97, 107, 93, 160, 160, 160, 160, 160};
         int[] _h1 = {87, 87, 103, 85, 85, 120, 120, 120, 120, 120};
         boolean[] _flip1 = {true, false, false, false, false, true, true, false, true, true};
-        sprite[][] _x3 = new sprite[5][];
+        sprite[][] _symbols = new sprite[5][];
         for (int i0 = 0; i0 < 5; i0++) {
-            _x3[i0] = new sprite[4];
+            _symbols[i0] = new sprite[4];
             for (int i1 = 0; i1 < 4; i1++) {
-                _x3[i0][i1] = new sprite();
+                _symbols[i0][i1] = new sprite();
             }
         }
         // Reel symbols: 5 columns by 4 rows, cycling through the 10 symbol frames and centred in each cell
@@ -991,23 +991,23 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
         // the float ones. Four rows of 120 fill the 480-high column.
         for (int _c = 0; _c <= 4; _c++) {
             for (int _r = 0; _r <= 3; _r++) {
-                _x3[_c][_r]._initialize(ba, _gdxspritelist.getSize(), 10,
+                _symbols[_c][_r]._initialize(ba, _gdxspritelist.getSize(), 10,
                         "spriteItem_" + BA.NumberToString(_c) + "_" + BA.NumberToString(_r), "",
                         (int) (_columns_b[_c]._isprite_x + (160 - _w1[_d]) / 2.0),
                         (int) (_columns_b[_c]._isprite_y + _r * 120 + (120 - _h1[_d]) / 2.0), _w1[_d], _h1[_d], _gdx);
                 if (_flip1[_d]) {
                     // These frames are stored in the atlas with width and height swapped
-                    _x3[_c][_r]._initialize_sprite2(_taxture_symbolbatch, _x1[_d], _y1[_d], _h1[_d], _w1[_d],
+                    _symbols[_c][_r]._initialize_sprite2(_taxture_symbolbatch, _x1[_d], _y1[_d], _h1[_d], _w1[_d],
                             (float) (_columns_b[_c]._isprite_x + (160 - _w1[_d]) / 2.0),
                             (float) (_columns_b[_c]._isprite_y + _r * 120 + (120 - _h1[_d]) / 2.0), true);
                 } else {
-                    _x3[_c][_r]._initialize_sprite2(_taxture_symbolbatch, _x1[_d], _y1[_d], _w1[_d], _h1[_d],
+                    _symbols[_c][_r]._initialize_sprite2(_taxture_symbolbatch, _x1[_d], _y1[_d], _w1[_d], _h1[_d],
                             (float) (_columns_b[_c]._isprite_x + (160 - _w1[_d]) / 2.0),
                             (float) (_columns_b[_c]._isprite_y + _r * 120 + (120 - _h1[_d]) / 2.0), false);
                 }
-                _gdxspritelist.Add(_x3[_c][_r]);
-                _x3[_c][_r]._clickable_set(false);
-                _x3[_c][_r]._visible_set(true);
+                _gdxspritelist.Add(_symbols[_c][_r]);
+                _symbols[_c][_r]._clickable_set(false);
+                _symbols[_c][_r]._visible_set(true);
                 // Cell (c, r) uses frame (4c + r) mod 10, so column 2 row 2 wraps back to frame 0.
                 _d++;
                 if (_d >= 10) {
@@ -1046,15 +1046,15 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
 
         boolean _testbuttons = ModuleConfig._btest_buttons;
         if (GameConfig._bdev_button_msg) {
-            sprite _x4 = new sprite();
-            _x4._initialize(ba, _gdxspritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
+            sprite _test_button = new sprite();
+            _test_button._initialize(ba, _gdxspritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
                     ModuleConfig.screenHeight - 40 - 52 - 20, 54, 52, _gdx);
-            _gdxspritelist.Add(_x4);
+            _gdxspritelist.Add(_test_button);
             // _iidptr_test is set only here, when the dev button-message flag creates the test
             // button.
             _iidptr_test = _gdxspritelist.getSize() - 1;
-            _x4._stateptr_set(0);
-            _x4._visible_set(ModuleConfig._btest_buttons_messages);
+            _test_button._stateptr_set(0);
+            _test_button._visible_set(ModuleConfig._btest_buttons_messages);
             _lbmsg_main._initialize(ba, _gdxspritelist.getSize(), 2, "Msg_Main", "", 74,
                     ModuleConfig.screenHeight - 40 - 52 - 20, 800, 40, _gdx);
             _lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, GameUtils._lgffont_arial_25, 8);
