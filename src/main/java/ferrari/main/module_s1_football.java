@@ -3192,23 +3192,23 @@ return "";
         _btchips[3]._stateptr_set(1);
         _btchips[4]._stateptr_set(1);
         _btchips[5]._stateptr_set(1);
-        int i = clickableSprites.length - 1;
-        for (int i1 = 0; i1 <= i; i1++) {
-            clickableSprites[i1]._clickable_set(false);
+        int lastSprite = clickableSprites.length - 1;
+        for (int i = 0; i <= lastSprite; i++) {
+            clickableSprites[i]._clickable_set(false);
         }
         _bbetting_enable = false;
         // A fresh zeroed array clears every current bet, while _ibets_last is kept so that repeat
         // can still use it.
         _betamounts = new int[_ibets_length];
-        int i1 = betAmountLabels.length - 1;
+        int lastLabel = betAmountLabels.length - 1;
         // The bet label, second bet label and item label arrays are indexed together, so they must
         // be at least as long as _bet_labels.
-        for (int i2 = 0; i2 <= i1; i2++) {
-            betAmountLabels[i2]._text_set("0");
-            betAmountLabels[i2]._visible_set(false);
-            counterSpritesAlt[i2]._text_set("0");
-            counterSpritesAlt[i2]._visible_set(false);
-            oddsLabels[i2]._text_set("");
+        for (int i = 0; i <= lastLabel; i++) {
+            betAmountLabels[i]._text_set("0");
+            betAmountLabels[i]._visible_set(false);
+            counterSpritesAlt[i]._text_set("0");
+            counterSpritesAlt[i]._visible_set(false);
+            oddsLabels[i]._text_set("");
         }
         _lbacc_bet_value._text_set(_credit_str(0));
         _lbacc_win_value._text_set(_credit_str(0));
@@ -3261,29 +3261,28 @@ return "";
     }
 
     public boolean _player_bet_add(int i) throws Exception {
-        int i1 = _bets_total();
-        int i2 = _account._iaccount_credit_0;
-        int i3 = _ibet_value;
-        boolean z;
+        int betsTotal = _bets_total();
+        int credit = _account._iaccount_credit_0;
+        int chip = _ibet_value;
+        boolean accepted;
         // A bet is added only if the new total stays within the account credit and the item stays
         // within its own maximum. The labels and credit are refreshed whether or not the bet is
         // accepted.
-        if (i1 + i3 <= i2) {
-            int[] is = _betamounts;
-            int i4 = is[i];
-            if (i4 + i3 <= _iitems_bet_max[i]) {
-                is[i] = i4 + i3;
-                z = true;
+        if (betsTotal + chip <= credit) {
+            int itemBet = _betamounts[i];
+            if (itemBet + chip <= _iitems_bet_max[i]) {
+                _betamounts[i] = itemBet + chip;
+                accepted = true;
             } else {
-                z = false;
+                accepted = false;
             }
         } else {
-            z = false;
+            accepted = false;
         }
         _credit_update();
         _bets_update();
         _chips_min_update();
-        return z;
+        return accepted;
     }
 
     public String _player_bet_clear(int i) throws Exception {
@@ -3304,12 +3303,10 @@ return "";
         if (Common.Not(_bets_min_check(_bets_total() - _ibet_value))) {
             return "";
         }
-        int[] is = _betamounts;
-        int i1 = is[i];
-        int i2 = _ibet_value;
+        int itemBet = _betamounts[i];
         // An item never goes negative; if it holds less than the chip value, it is left as it is.
-        if (i1 - i2 >= 0) {
-            is[i] = i1 - i2;
+        if (itemBet - _ibet_value >= 0) {
+            _betamounts[i] = itemBet - _ibet_value;
         }
         _credit_update();
         _bets_update();
@@ -3328,34 +3325,25 @@ return "";
             _movechipsound.Play3(1.0F, 1.0F, 0.0F);
         }
         GameUtils._phone_vibrate(ba, 300L);
-        int i = _ibets_last.length - 1;
-        int i1 = 0;
-        int i2 = 0;
-        for (int i3 = 0; i3 <= i; i3++) {
-            i2 += _ibets_last[i3];
+        int lastIndex = _ibets_last.length - 1;
+        int lastBetsTotal = 0;
+        for (int i = 0; i <= lastIndex; i++) {
+            lastBetsTotal += _ibets_last[i];
         }
         // Repeat the last bets only if credit and every item's maximum allow it
-        if (_bets_total() + i2 <= _account._iaccount_credit_0) {
-            int i3 = _ibets_last.length - 1;
-            int i4 = 0;
-            int i5;
-            while (true) {
-                if (i4 > i3) {
-                    i5 = 0;
-                    break;
-                }
+        if (_bets_total() + lastBetsTotal <= _account._iaccount_credit_0) {
+            boolean blocked = false;
+            for (int i = 0; i <= _ibets_last.length - 1; i++) {
                 // Any single item that would go over its maximum blocks the whole repeat, so bets
                 // are added all together or not at all.
-                if (_betamounts[i4] + _ibets_last[i4] > _iitems_bet_max[i4]) {
-                    i5 = 1;
+                if (_betamounts[i] + _ibets_last[i] > _iitems_bet_max[i]) {
+                    blocked = true;
                     break;
                 }
-                i4++;
             }
-            if (i5 == 0) {
-                int i6 = _ibets_last.length - 1;
-                for (; i1 <= i6; i1++) {
-                    _betamounts[i1] += _ibets_last[i1];
+            if (!blocked) {
+                for (int i = 0; i <= _ibets_last.length - 1; i++) {
+                    _betamounts[i] += _ibets_last[i];
                 }
             }
         }
@@ -3384,10 +3372,10 @@ return "";
             }
             _iresult_anim_tick_delay = ModuleConfig._iresult_anim_tick_delay_ub;
         }
-        // The stage is read once into i so that the "i + 1" transitions below always move exactly
-        // one stage forward from the stage this tick started in.
-        int i = _iraw_stage;
-        switch (i) {
+        // The stage is read once into stage so that the "stage + 1" transitions below always move
+        // exactly one stage forward from the stage this tick started in.
+        int stage = _iraw_stage;
+        switch (stage) {
             case 0:
                 // Speed up the highlight run
                 ModuleConfig._iresult_anim_tick_delay_ub = -1;
@@ -3396,13 +3384,11 @@ return "";
                 if (++_ianim_speed_count >= 5 - _ianim_speed) {
                     _ianim_speed_count = 0;
                     _anim_hl_inc();
-                    int i1 = _ianim_speed;
-                    if (i1 < 4) {
-                        _ianim_speed = i1 + 1;
+                    if (_ianim_speed < 4) {
+                        _ianim_speed++;
                     }
-                    int i2 = _ianim_shadow;
-                    if (i2 < 4) {
-                        _ianim_shadow = i2 + 1;
+                    if (_ianim_shadow < 4) {
+                        _ianim_shadow++;
                     }
                     if (_ianim_speed >= 4) {
                         _iraw_stage = 1;
@@ -3420,10 +3406,10 @@ return "";
                         // The slowdown starts 20 positions before the result and wraps around the
                         // ring; for example, with 36 animations and result 5, the threshold
                         // becomes 5 - 20 + 36 = 21.
-                        int i1 = _animtargetindices[0] - 20;
-                        _ianim_threshold = i1;
-                        if (i1 < 0) {
-                            _ianim_threshold = i1 + (_ianims_length - 1 + 1);
+                        int threshold = _animtargetindices[0] - 20;
+                        _ianim_threshold = threshold;
+                        if (threshold < 0) {
+                            _ianim_threshold = threshold + (_ianims_length - 1 + 1);
                         }
                         _iraw_stage = 2;
                         ModuleConfig._iresult_anim_tick_delay_ub = GameConfig._iresult_anim_tick_delay_ub_medium;
@@ -3448,20 +3434,19 @@ return "";
             case 3:
                 {
                     // Slow down until the highlight stops on the result
-                    int i1 = ++_ianim_speed_count;
-                    int i2 = _ianim_speed;
-                    if (i1 >= 5 - i2) {
+                    int speedCount = ++_ianim_speed_count;
+                    int speed = _ianim_speed;
+                    if (speedCount >= 5 - speed) {
                         _ianim_speed_count = 0;
                         // Speed and shadow only drop by one after every fifth step, so the
                         // highlight takes about 4 * 5 more steps to reach speed 0.
                         if (++_ianim_threshold_count >= 5) {
                             _ianim_threshold_count = 0;
-                            if (i2 >= 1) {
-                                _ianim_speed = i2 - 1;
+                            if (speed >= 1) {
+                                _ianim_speed = speed - 1;
                             }
-                            int i3 = _ianim_shadow;
-                            if (i3 >= 1) {
-                                _ianim_shadow = i3 - 1;
+                            if (_ianim_shadow >= 1) {
+                                _ianim_shadow--;
                             }
                         }
                         _anim_hl_inc();
@@ -3474,17 +3459,16 @@ return "";
                                 break;
                             }
                             if (_history_item(_animtargetindices[0]) == _iresult_special) {
-                                int i3 = _iresult_special_type;
                                 // For special type 3, the pointer and end are left at 0, so stage
                                 // 12 checks only result entries 1 and 2 and stage 13 loops once.
                                 // For types 4 to 6, stage 12 walks result entries from index 2 up
                                 // to type + 3, so type 4 ends at 7, type 5 at 8, and type 6 at 9.
-                                if (i3 != 3) {
+                                if (_iresult_special_type != 3) {
                                     // Any other special type goes straight to the plain finish at
                                     // stage 14.
-                                    if (i3 == 4 || i3 == 5 || i3 == 6) {
+                                    if (_iresult_special_type == 4 || _iresult_special_type == 5 || _iresult_special_type == 6) {
                                         _ianim_hl_ptr = 2;
-                                        _ianim_hl_end = i3 + 3;
+                                        _ianim_hl_end = _iresult_special_type + 3;
                                         _iraw_stage = 4;
                                         ModuleConfig._iresult_anim_tick_delay_ub = GameConfig._iresult_anim_tick_delay_ub_medium;
                                         _iresult_anim_tick_delay = ModuleConfig._iresult_anim_tick_delay_ub;
@@ -3501,69 +3485,60 @@ return "";
                                 // The special list copies the first 3, 8, 9 or 10 result entries
                                 // for types 3, 4, 5 or 6. This needs _iresult_list to hold at
                                 // least that many entries, or the copy fails with an index error.
-                                int i4 = _iresult_special_type;
-                                if (i4 != 3) {
-                                    if (i4 != 4) {
-                                        if (i4 != 5) {
-                                            if (i4 == 6) {
-                                                int[] is = new int[10];
-                                                _ianim_hl_special_list = is;
-                                                int[] is1 = _animtargetindices;
-                                                is[0] = is1[0];
-                                                is[1] = is1[1];
-                                                is[2] = is1[2];
-                                                is[3] = is1[3];
-                                                is[4] = is1[4];
-                                                is[5] = is1[5];
-                                                is[6] = is1[6];
-                                                is[7] = is1[7];
-                                                is[8] = is1[8];
-                                                is[9] = is1[9];
+                                if (_iresult_special_type != 3) {
+                                    if (_iresult_special_type != 4) {
+                                        if (_iresult_special_type != 5) {
+                                            if (_iresult_special_type == 6) {
+                                                _ianim_hl_special_list = new int[10];
+                                                _ianim_hl_special_list[0] = _animtargetindices[0];
+                                                _ianim_hl_special_list[1] = _animtargetindices[1];
+                                                _ianim_hl_special_list[2] = _animtargetindices[2];
+                                                _ianim_hl_special_list[3] = _animtargetindices[3];
+                                                _ianim_hl_special_list[4] = _animtargetindices[4];
+                                                _ianim_hl_special_list[5] = _animtargetindices[5];
+                                                _ianim_hl_special_list[6] = _animtargetindices[6];
+                                                _ianim_hl_special_list[7] = _animtargetindices[7];
+                                                _ianim_hl_special_list[8] = _animtargetindices[8];
+                                                _ianim_hl_special_list[9] = _animtargetindices[9];
                                             }
                                         } else {
-                                            int[] is = new int[9];
-                                            _ianim_hl_special_list = is;
-                                            int[] is1 = _animtargetindices;
-                                            is[0] = is1[0];
-                                            is[1] = is1[1];
-                                            is[2] = is1[2];
-                                            is[3] = is1[3];
-                                            is[4] = is1[4];
-                                            is[5] = is1[5];
-                                            is[6] = is1[6];
-                                            is[7] = is1[7];
-                                            is[8] = is1[8];
+                                            _ianim_hl_special_list = new int[9];
+                                            _ianim_hl_special_list[0] = _animtargetindices[0];
+                                            _ianim_hl_special_list[1] = _animtargetindices[1];
+                                            _ianim_hl_special_list[2] = _animtargetindices[2];
+                                            _ianim_hl_special_list[3] = _animtargetindices[3];
+                                            _ianim_hl_special_list[4] = _animtargetindices[4];
+                                            _ianim_hl_special_list[5] = _animtargetindices[5];
+                                            _ianim_hl_special_list[6] = _animtargetindices[6];
+                                            _ianim_hl_special_list[7] = _animtargetindices[7];
+                                            _ianim_hl_special_list[8] = _animtargetindices[8];
                                         }
                                     } else {
-                                        int[] is = new int[8];
-                                        _ianim_hl_special_list = is;
-                                        int[] is1 = _animtargetindices;
-                                        is[0] = is1[0];
-                                        is[1] = is1[1];
-                                        is[2] = is1[2];
-                                        is[3] = is1[3];
-                                        is[4] = is1[4];
-                                        is[5] = is1[5];
-                                        is[6] = is1[6];
-                                        is[7] = is1[7];
+                                        _ianim_hl_special_list = new int[8];
+                                        _ianim_hl_special_list[0] = _animtargetindices[0];
+                                        _ianim_hl_special_list[1] = _animtargetindices[1];
+                                        _ianim_hl_special_list[2] = _animtargetindices[2];
+                                        _ianim_hl_special_list[3] = _animtargetindices[3];
+                                        _ianim_hl_special_list[4] = _animtargetindices[4];
+                                        _ianim_hl_special_list[5] = _animtargetindices[5];
+                                        _ianim_hl_special_list[6] = _animtargetindices[6];
+                                        _ianim_hl_special_list[7] = _animtargetindices[7];
                                     }
                                 } else {
-                                    int[] is = new int[3];
-                                    _ianim_hl_special_list = is;
-                                    int[] is1 = _animtargetindices;
-                                    is[0] = is1[0];
-                                    is[1] = is1[1];
-                                    is[2] = is1[2];
+                                    _ianim_hl_special_list = new int[3];
+                                    _ianim_hl_special_list[0] = _animtargetindices[0];
+                                    _ianim_hl_special_list[1] = _animtargetindices[1];
+                                    _ianim_hl_special_list[2] = _animtargetindices[2];
                                 }
                                 _sounds_stop();
                                 _mediaplayer_stop();
                                 // A module id that matches one of the four listed ids gives a
                                 // match index from 0 to 3 and plays the scatter track with false;
                                 // any other id gives -1 and plays it with true.
-                                int switchObjectToInt = BA.switchObjectToInt(_ime_modid, GameConfig._imodid_set_1_bmw_1,
+                                int modIdMatch = BA.switchObjectToInt(_ime_modid, GameConfig._imodid_set_1_bmw_1,
                                         GameConfig._imodid_set_1_bmw_2, GameConfig._imodid_set_1_bmw_3, GameConfig._imodid_set_1_bmw_4);
-                                if (switchObjectToInt != 0 && switchObjectToInt != 1 && switchObjectToInt != 2
-                                        && switchObjectToInt != 3) {
+                                if (modIdMatch != 0 && modIdMatch != 1 && modIdMatch != 2
+                                        && modIdMatch != 3) {
                                     _mediaplayer_play(_swintype_scatter, true);
                                     break;
                                 }
@@ -3577,7 +3552,7 @@ return "";
                 }
             case 4:
                 if (++_ianim_speed_count >= 5) {
-                    _iraw_stage = i + 1;
+                    _iraw_stage = stage + 1;
                 }
                 break;
             case 5:
@@ -3589,16 +3564,14 @@ return "";
                 break;
             case 6:
                 if (++_ianim_speed_count >= 2) {
-                    _iraw_stage = i + 1;
+                    _iraw_stage = stage + 1;
                 }
                 break;
             case 7:
                 {
                     _anim_hl_inc_2();
-                    int i1 = _ianim_hl;
-                    int[] is = _animtargetindices;
                     // Stage 7 keeps stepping the highlight until it sits on result entry 1 or 2.
-                    if (i1 != is[1] && i1 != is[2]) {
+                    if (_ianim_hl != _animtargetindices[1] && _ianim_hl != _animtargetindices[2]) {
                         break;
                     }
                     _iraw_stage++;
@@ -3607,15 +3580,14 @@ return "";
             case 8:
                 {
                     // Keep only the result segments animated
-                    int i1 = _bsegment_1_anims.length - 1;
-                    for (int i2 = 0; i2 <= i1; i2++) {
-                        int[] is = _animtargetindices;
+                    int lastSegment = _bsegment_1_anims.length - 1;
+                    for (int segment = 0; segment <= lastSegment; segment++) {
                         // Segment animations are cleared by index against the first three result
                         // entries, so both segment arrays must be at least as long as
                         // _bsegment_1_anims.
-                        if (i2 != is[0] && i2 != is[1] && i2 != is[2]) {
-                            _bsegment_1_anims[i2] = false;
-                            _bsegment_2_anims[i2] = false;
+                        if (segment != _animtargetindices[0] && segment != _animtargetindices[1] && segment != _animtargetindices[2]) {
+                            _bsegment_1_anims[segment] = false;
+                            _bsegment_2_anims[segment] = false;
                         }
                     }
                     _ianim_speed_count = 0;
@@ -3624,7 +3596,7 @@ return "";
                 }
             case 9:
                 if (++_ianim_speed_count >= 5) {
-                    _iraw_stage = i + 1;
+                    _iraw_stage = stage + 1;
                 }
                 break;
             case 10:
@@ -3636,7 +3608,7 @@ return "";
                 break;
             case 11:
                 if (++_ianim_speed_count >= 2) {
-                    _iraw_stage = i + 1;
+                    _iraw_stage = stage + 1;
                 }
                 break;
             case 12:
@@ -3651,9 +3623,7 @@ return "";
                         }
                         break;
                     }
-                    int i1 = _ianim_hl;
-                    int[] is = _animtargetindices;
-                    if (i1 != is[1] && i1 != is[2]) {
+                    if (_ianim_hl != _animtargetindices[1] && _ianim_hl != _animtargetindices[2]) {
                         break;
                     }
                     _iraw_stage++;
@@ -3665,7 +3635,7 @@ return "";
                     // Each pass increments the pointer and goes back to stage 10, which plays the
                     // sound and highlights again, until the pointer goes past the end index.
                     if (++_ianim_hl_ptr > _ianim_hl_end) {
-                        _iraw_stage = i + 1;
+                        _iraw_stage = stage + 1;
                         break;
                     }
                     _iraw_stage = 10;
@@ -3703,10 +3673,10 @@ return "";
             // stage is then advanced to 15.
             case 14: {
                 ModuleConfig._iresult_anim_tick_delay_ub = -1;
-                for (int __i = 0; __i <= (int)(_stad_iwins.length - 1); __i++) {
+                for (int i = 0; i <= _stad_iwins.length - 1; i++) {
                     // Assumes _stad_iwins holds one entry per win label; an empty array updates
                     // nothing.
-                    _win_label_update(__i, _stad_iwins[__i]);
+                    _win_label_update(i, _stad_iwins[i]);
                 }
                 _winnings_process();
                 _video_update(3);
@@ -3890,8 +3860,8 @@ return "";
                 }
                 // Push the newest result (and any extra special results) onto the history
                 if (historyItemIds.length > 0) {
-                    for (int __i = (int)(historyItemIds.length - 1); __i >= 1; __i--) {
-                        historyItemIds[__i] = historyItemIds[__i- 1];
+                    for (int slot = historyItemIds.length - 1; slot >= 1; slot--) {
+                        historyItemIds[slot] = historyItemIds[slot - 1];
                     }
                     historyItemIds[0] = _animtargetindices[0];
                     if (_history_item(_animtargetindices[0]) == _iresult_special) {
@@ -3902,35 +3872,35 @@ return "";
                             case 0:
                                 // Each extra target goes through the same shift, so the last one
                                 // pushed ends up at index 0, ahead of the primary result.
-                                for (int __i = 1; __i <= 2; __i++) {
-                                    for (int __i2 = (int)(historyItemIds.length - 1); __i2 >= 1; __i2--) {
-                                        historyItemIds[__i2] = historyItemIds[__i2- 1];
+                                for (int extra = 1; extra <= 2; extra++) {
+                                    for (int slot = historyItemIds.length - 1; slot >= 1; slot--) {
+                                        historyItemIds[slot] = historyItemIds[slot - 1];
                                     }
-                                    historyItemIds[0] = _animtargetindices[__i];
+                                    historyItemIds[0] = _animtargetindices[extra];
                                 }
                                 break;
                             case 1:
-                                for (int __i = 1; __i <= 7; __i++) {
-                                    for (int __i2 = (int)(historyItemIds.length - 1); __i2 >= 1; __i2--) {
-                                        historyItemIds[__i2] = historyItemIds[__i2- 1];
+                                for (int extra = 1; extra <= 7; extra++) {
+                                    for (int slot = historyItemIds.length - 1; slot >= 1; slot--) {
+                                        historyItemIds[slot] = historyItemIds[slot - 1];
                                     }
-                                    historyItemIds[0] = _animtargetindices[__i];
+                                    historyItemIds[0] = _animtargetindices[extra];
                                 }
                                 break;
                             case 2:
-                                for (int __i = 1; __i <= 8; __i++) {
-                                    for (int __i2 = (int)(historyItemIds.length - 1); __i2 >= 1; __i2--) {
-                                        historyItemIds[__i2] = historyItemIds[__i2- 1];
+                                for (int extra = 1; extra <= 8; extra++) {
+                                    for (int slot = historyItemIds.length - 1; slot >= 1; slot--) {
+                                        historyItemIds[slot] = historyItemIds[slot - 1];
                                     }
-                                    historyItemIds[0] = _animtargetindices[__i];
+                                    historyItemIds[0] = _animtargetindices[extra];
                                 }
                                 break;
                             case 3:
-                                for (int __i = 1; __i <= 9; __i++) {
-                                    for (int __i2 = (int)(historyItemIds.length - 1); __i2 >= 1; __i2--) {
-                                        historyItemIds[__i2] = historyItemIds[__i2- 1];
+                                for (int extra = 1; extra <= 9; extra++) {
+                                    for (int slot = historyItemIds.length - 1; slot >= 1; slot--) {
+                                        historyItemIds[slot] = historyItemIds[slot - 1];
                                     }
-                                    historyItemIds[0] = _animtargetindices[__i];
+                                    historyItemIds[0] = _animtargetindices[extra];
                                 }
                                 break;
                         }
@@ -4107,18 +4077,18 @@ return "";
                 }
                 // Indexes _bsegment_2_items with the length of _bsegment_1_items, so both arrays
                 // must be the same length.
-                for (int __i = 0; __i <= (int)(_bsegment_1_items.length - 1); __i++) {
-                    _bsegment_1_items[__i] = false;
-                    _bsegment_2_items[__i] = false;
+                for (int i = 0; i <= _bsegment_1_items.length - 1; i++) {
+                    _bsegment_1_items[i] = false;
+                    _bsegment_2_items[i] = false;
                 }
                 _d3dstable_hl_1_segment_draw(_table_hl_1_segment());
                 _d3dstable_hl_2_segment_draw(_table_hl_2_segment());
                 // counterSpritesAlt must be at least as long as betAmountLabels.
-                for (int __i = 0; __i <= (int)(betAmountLabels.length - 1); __i++) {
-                    betAmountLabels[__i]._text_set("0");
-                    betAmountLabels[__i]._visible_set(false);
-                    counterSpritesAlt[__i]._text_set("0");
-                    counterSpritesAlt[__i]._visible_set(false);
+                for (int i = 0; i <= betAmountLabels.length - 1; i++) {
+                    betAmountLabels[i]._text_set("0");
+                    betAmountLabels[i]._visible_set(false);
+                    counterSpritesAlt[i]._text_set("0");
+                    counterSpritesAlt[i]._visible_set(false);
                 }
                 _banim_enable = false;
                 _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)+":"+"0"+":"+"GAME"+":"+"RAW_DONE");
@@ -4272,7 +4242,6 @@ return "";
     }
 
     public String _table_timermain_tick() throws Exception {
-        int tableType = tableMode;
         // Cycle the two highlight layers through five flash stages, advancing every third tick
         if (_bresult_flash && ++_idx_delay_2 >= 3) {
             _idx_delay_2 = 0;
