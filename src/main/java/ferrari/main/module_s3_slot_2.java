@@ -1044,7 +1044,6 @@ public class module_s3_slot_2 extends B4AClass.ImplB4AClass implements BA.SubDel
             _spriteui_particle_popup[_l]._visible_set(false);
         }
 
-        boolean _testbuttons = ModuleConfig._btest_buttons;
         if (GameConfig._bdev_button_msg) {
             sprite _test_button = new sprite();
             _test_button._initialize(ba, _gdxspritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
