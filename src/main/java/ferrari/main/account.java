@@ -286,8 +286,7 @@ public class account extends B4AClass.ImplB4AClass implements BA.SubDelegator {
                         // Integer division, so the result is already whole. Example: 30512 gives
                         // 512 after the modulo, then (30512 - 512) / 10000 = 3, so the module type
                         // is 3.
-                        double d = (imod_type_service - imod_service) / 10000;
-                        ModuleConfig._imodule_type = (int) d;
+                        ModuleConfig._imodule_type = (imod_type_service - imod_service) / 10000;
                         // Types 2 and 3 also force animation type 3 and the anim-only flag. Other
                         // types leave both settings as they were.
                         if (ModuleConfig._imodule_type == 3 || ModuleConfig._imodule_type == 2) {

@@ -315,14 +315,14 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             _icashier_meter_in = 0;
             _icashier_meter_out = 0;
             if (parts[0].startsWith("CTRL_DATA") && 1 < parts.length) {
-                int i = 1;
+                int partIndex = 1;
                 // Sections follow in order: ACC, CREDIT, REFERENCE, METER
                 Common.LogImpl("825493537", "ACC", 0);
                 // Each ACC part is "ACC+accountId+logon+credit+moduleId+id+name". Values are
                 // stored as the received strings. Numeric readers convert them with
                 // BA.ObjectToNumber, and _cashier_pw_update compares them as strings.
-                while (i < parts.length && parts[i].startsWith("ACC")) {
-                    String[] fields = Regex.Split("\\+", parts[i]);
+                while (partIndex < parts.length && parts[partIndex].startsWith("ACC")) {
+                    String[] fields = Regex.Split("\\+", parts[partIndex]);
                     try {
                         _icashier_accountid.Add(fields[1]);
                         _scashier_logon.Add(fields[2]);
@@ -334,16 +334,16 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                         ba.setLastException(e);
                         Common.LogImpl("825493555", Common.LastException(ba).getMessage(), 0);
                         Common.LogImpl("825493556", "length = " + BA.NumberToString(parts.length), 0);
-                        int previous = i - 1;
+                        int previous = partIndex - 1;
                         Common.LogImpl("825493557", BA.NumberToString(previous) + " = " + parts[previous], 0);
-                        Common.LogImpl("825493558", BA.NumberToString(i) + " = " + parts[i], 0);
+                        Common.LogImpl("825493558", BA.NumberToString(partIndex) + " = " + parts[partIndex], 0);
                     }
-                    i++;
+                    partIndex++;
                 }
-                if (i < parts.length) {
+                if (partIndex < parts.length) {
                     Common.LogImpl("825493572", "CREDIT", 0);
-                    while (i < parts.length && parts[i].startsWith("CREDIT")) {
-                        String[] fields = Regex.Split("\\+", parts[i]);
+                    while (partIndex < parts.length && parts[partIndex].startsWith("CREDIT")) {
+                        String[] fields = Regex.Split("\\+", parts[partIndex]);
                         try {
                             _icashier_credit_used = (int) Double.parseDouble(fields[1]);
                             _icashier_credit_balance = (int) Double.parseDouble(fields[2]);
@@ -358,26 +358,26 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                             ba.setLastException(e);
                             Common.LogImpl("825493590", Common.LastException(ba).getMessage(), 0);
                         }
-                        i++;
+                        partIndex++;
                     }
                 }
-                if (i < parts.length) {
+                if (partIndex < parts.length) {
                     Common.LogImpl("825493604", "REFERENCE", 0);
-                    while (i < parts.length && parts[i].startsWith("REFERENCE")) {
-                        String[] fields = Regex.Split("\\+", parts[i]);
+                    while (partIndex < parts.length && parts[partIndex].startsWith("REFERENCE")) {
+                        String[] fields = Regex.Split("\\+", parts[partIndex]);
                         try {
                             _icashier_reference = (int) Double.parseDouble(fields[1]);
                         } catch (Exception e) {
                             ba.setLastException(e);
                             Common.LogImpl("825493614", Common.LastException(ba).getMessage(), 0);
                         }
-                        i++;
+                        partIndex++;
                     }
                 }
-                if (i < parts.length) {
+                if (partIndex < parts.length) {
                     Common.LogImpl("825493628", "METER", 0);
-                    while (i < parts.length && parts[i].startsWith("METER")) {
-                        String[] fields = Regex.Split("\\+", parts[i]);
+                    while (partIndex < parts.length && parts[partIndex].startsWith("METER")) {
+                        String[] fields = Regex.Split("\\+", parts[partIndex]);
                         try {
                             _icashier_meter_in = (int) Double.parseDouble(fields[1]);
                             _icashier_meter_out = (int) Double.parseDouble(fields[2]);
@@ -385,7 +385,7 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                             ba.setLastException(e);
                             Common.LogImpl("825493639", Common.LastException(ba).getMessage(), 0);
                         }
-                        i++;
+                        partIndex++;
                     }
                 }
             }
@@ -934,9 +934,8 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         // begins at the found account.
         _icashier_account_offset = (int) Double.parseDouble(fields[0]);
         _icashier_request_info_credit_delay = 1;
-        double d = _icashier_account_offset - 1;
         // Eight accounts are shown per machine page
-        _icashier_account_set = (int) (d / 8.0);
+        _icashier_account_set = (int) ((_icashier_account_offset - 1) / 8.0);
         Common.ToastMessageShow(BA.ObjectToCharSequence(_scashier_acc_search + " Found, Updating ..."), false);
         return "";
     }
@@ -1203,9 +1202,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         int month = DateTime.GetMonth(now);
         int day = DateTime.GetDayOfMonth(now);
         // Today's date as .NET ticks: milliseconds to ticks, plus the Unix epoch offset and 8 hours
-        long l = dateutils._setdate(ba, year, month, day) * 10000L + 621355968000000000L + 288000000000L;
+        long todayTicks = dateutils._setdate(ba, year, month, day) * 10000L + 621355968000000000L + 288000000000L;
         _account._data_send_acctosvr(BA.NumberToString(GameConfig._ecmd_acc)
-                + ":0:MANAGER:CASHIER_REQUEST_REPORT_REQUEST:0:1:" + BA.NumberToString(l) + ":" + BA.NumberToString(l)
+                + ":0:MANAGER:CASHIER_REQUEST_REPORT_REQUEST:0:1:" + BA.NumberToString(todayTicks) + ":" + BA.NumberToString(todayTicks)
                 + ":4");
         return "";
     }
@@ -1490,14 +1489,11 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         }
         _texture_flakes.Initialize("flakes/credits.png");
         _texture_flakes.SetFilter(lgTexture.FILTER_Linear, lgTexture.FILTER_Linear);
-        double d = ModuleConfig.screenHeight + _texture_flakes.getHeight();
-        double d1 = _texture_flakes.getHeight();
-        float startY = (float) (d - d1 / 2.0);
+        float startY = (float) (ModuleConfig.screenHeight + _texture_flakes.getHeight()
+                - _texture_flakes.getHeight() / 2.0);
         int last = _sprite_flakes.length - 1;
         for (int i1 = 0; i1 <= last; i1++) {
-            double d2 = Common.Rnd(0, ModuleConfig.screenWidth);
-            double d3 = _texture_flakes.getWidth();
-            float startX = (float) (d2 + d3 / 2.0);
+            float startX = (float) (Common.Rnd(0, ModuleConfig.screenWidth) + _texture_flakes.getWidth() / 2.0);
             _sprite_flakes[i1]
                     ._initialize(ba, _sprites.getSize(), 10, "spriteFlakes" + BA.NumberToString(i1), "",
                     (int) startX, (int) startY, _texture_flakes.getWidth(), _texture_flakes.getHeight(), _lgdx);
@@ -1506,10 +1502,8 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             _sprites.Add(_sprite_flakes[i1]);
             // Rnd excludes its upper bound. That gives scale 0.3 to 0.9 with y at 85% of it,
             // rotation -90 to 89, spin -90 to 88 in steps of 2, and speed 50 to 199.
-            double d4 = Common.Rnd(3, 10);
-            float scale = (float) (d4 / 10.0);
-            double d5 = scale;
-            _sprite_flakes[i1]._sprite_scale(scale, (float) (d5 * 0.85));
+            float scale = (float) (Common.Rnd(3, 10) / 10.0);
+            _sprite_flakes[i1]._sprite_scale(scale, (float) (scale * 0.85));
             _sprite_flakes[i1]._sprite_rotation(Common.Rnd(0, 180) - 90);
             _sprite_flakes[i1]._sprite_rotation_speed_set((Common.Rnd(0, 90) - 45) * 2);
             _sprite_flakes[i1]._sprite_speed(Common.Rnd(0, 150) + 50);
@@ -1523,14 +1517,12 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
      * Puts every flake back at a random x at the start height and makes it visible and repeating.
      */
     public String _flakes_start() throws Exception {
-        double d = ModuleConfig.screenHeight + _texture_flakes.getHeight();
-        double d1 = _texture_flakes.getHeight();
-        float startY = (float) (d - d1 / 2.0);
+        float startY = (float) (ModuleConfig.screenHeight + _texture_flakes.getHeight()
+                - _texture_flakes.getHeight() / 2.0);
         int last = _sprite_flakes.length - 1;
         for (int i1 = 0; i1 <= last; i1++) {
-            double d2 = Common.Rnd(0, ModuleConfig.screenWidth);
-            double d3 = _texture_flakes.getWidth();
-            _sprite_flakes[i1]._sprite_center_set((float) (d2 + d3 / 2.0), startY);
+            float startX = (float) (Common.Rnd(0, ModuleConfig.screenWidth) + _texture_flakes.getWidth() / 2.0);
+            _sprite_flakes[i1]._sprite_center_set(startX, startY);
             _sprite_flakes[i1]._sprite_repeat(true);
             _sprite_flakes[i1]._visible_set(true);
         }
@@ -1622,11 +1614,11 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
                 lgParticleEffect effect = _effects[i5];
                 if (effect != null) {
                     // Map the screen touch point to virtual coordinates with y pointing up
-                    double x = i * ModuleConfig.screenWidth;
+                    double scaledX = i * ModuleConfig.screenWidth;
                     double width = _lgdx.Graphics().getWidth();
-                    double y = (_lgdx.Graphics().getHeight() - i1) * ModuleConfig.screenHeight;
+                    double scaledY = (_lgdx.Graphics().getHeight() - i1) * ModuleConfig.screenHeight;
                     double height = _lgdx.Graphics().getHeight();
-                    effect.SetPosition((float) (x / width), (float) (y / height));
+                    effect.SetPosition((float) (scaledX / width), (float) (scaledY / height));
                     _effects[i5].Start();
                 }
                 // The slot counts as used even when the pool returned null.
@@ -1984,12 +1976,12 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     public String _lg_create_cashier_setup() throws Exception {
         _table_cashier.Defaults().pad(3.0F);
         _table_cashier.setAlign(4);
-        double d = _lgdx.Graphics().getWidth() * 20;
-        double d1 = ModuleConfig.screenWidth;
-        int columnWidth = (int) (d / d1);
-        double d2 = _lgdx.Graphics().getHeight() * 100;
-        double d3 = ModuleConfig.screenHeight;
-        int rowHeight = (int) (d2 / d3);
+        double scaledWidth = _lgdx.Graphics().getWidth() * 20;
+        double virtualWidth = ModuleConfig.screenWidth;
+        int columnWidth = (int) (scaledWidth / virtualWidth);
+        double scaledHeight = _lgdx.Graphics().getHeight() * 100;
+        double virtualHeight = ModuleConfig.screenHeight;
+        int rowHeight = (int) (scaledHeight / virtualHeight);
         lgBitmapFont font = GameUtils._lgffont_arial_25;
         if (_lgdx.Graphics().getWidth() >= 2000) {
             font = GameUtils._lgffont_arial_55;
@@ -2226,27 +2218,27 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
             cell54.center();
             cell54.colspan(7);
             cell54.width((float) (unit * BA.ObjectToNumber(cell54.getColspan())));
-            int i6 = i5 + 4;
-            _cashierbutton_acc[i6]
-                    .Initialize(this.ba, "011a0" + Common.NumberFormat(i6 + 1, 2, 0), styleBlue,
-                    "BT_ACC_" + BA.NumberToString(i6));
-            Cell cell56 = _table_cashier.AddActor(_cashierbutton_acc[i6]);
+            int rightIndex = i5 + 4;
+            _cashierbutton_acc[rightIndex]
+                    .Initialize(this.ba, "011a0" + Common.NumberFormat(rightIndex + 1, 2, 0), styleBlue,
+                    "BT_ACC_" + BA.NumberToString(rightIndex));
+            Cell cell56 = _table_cashier.AddActor(_cashierbutton_acc[rightIndex]);
             cell56.center();
             cell56.colspan(6);
             cell56.width((float) (unit * BA.ObjectToNumber(cell56.getColspan())));
-            _cashierlabel_online[i6].Initialize2(this.ba, BA.ObjectToCharSequence("@"), font, Color.GREEN, "");
-            Cell cell58 = _table_cashier.AddActor(_cashierlabel_online[i6]);
+            _cashierlabel_online[rightIndex].Initialize2(this.ba, BA.ObjectToCharSequence("@"), font, Color.GREEN, "");
+            Cell cell58 = _table_cashier.AddActor(_cashierlabel_online[rightIndex]);
             cell58.center();
             cell58.colspan(2);
             cell58.width((float) (unit * BA.ObjectToNumber(cell58.getColspan())));
-            _cashierlabel_online[i6].setVisible(false);
-            _cashierlabel_credit[i6].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.YELLOW, "");
-            Cell cell60 = _table_cashier.AddActor(_cashierlabel_credit[i6]);
+            _cashierlabel_online[rightIndex].setVisible(false);
+            _cashierlabel_credit[rightIndex].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.YELLOW, "");
+            Cell cell60 = _table_cashier.AddActor(_cashierlabel_credit[rightIndex]);
             cell60.center();
             cell60.colspan(6);
             cell60.width((float) (BA.ObjectToNumber(cell60.getColspan()) * unit));
-            _cashierlabel_status[i6].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.ORANGE, "");
-            Cell cell62 = _table_cashier.AddActor(_cashierlabel_status[i6]);
+            _cashierlabel_status[rightIndex].Initialize2(this.ba, BA.ObjectToCharSequence(""), font, Color.ORANGE, "");
+            Cell cell62 = _table_cashier.AddActor(_cashierlabel_status[rightIndex]);
             cell62.center();
             cell62.colspan(7);
             cell62.width((float) (unit * BA.ObjectToNumber(cell62.getColspan())));
@@ -2344,15 +2336,15 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
     public String _lg_create_menu_test() throws Exception {
         _table_menu.Defaults().pad(3.0F);
         _table_menu.setAlign(4);
-        double d = _lgdx.Graphics().getWidth() * 20;
-        double d1 = ModuleConfig.screenWidth;
-        int columnWidth = (int) (d / d1);
-        double d2 = _lgdx.Graphics().getHeight() * 40;
-        double d3 = ModuleConfig.screenHeight;
+        double scaledWidth = _lgdx.Graphics().getWidth() * 20;
+        double virtualWidth = ModuleConfig.screenWidth;
+        int columnWidth = (int) (scaledWidth / virtualWidth);
+        double scaledHeight = _lgdx.Graphics().getHeight() * 40;
+        double virtualHeight = ModuleConfig.screenHeight;
         lgTextButton.lgTextButtonStyle styleBlue = new lgTextButton.lgTextButtonStyle();
         styleBlue.Initialize(main._npbtnup_blue, main._npbtndown_blue, GameUtils._lgffont_arial_25);
         float buttonWidth = columnWidth * 2;
-        float buttonHeight = (int) (d2 / d3);
+        float buttonHeight = (int) (scaledHeight / virtualHeight);
         styleBlue.SetDrawableSize(buttonWidth, buttonHeight);
         lgTextButton.lgTextButtonStyle styleGreen = new lgTextButton.lgTextButtonStyle();
         styleGreen.Initialize(main._npbtnup_green, main._npbtndown_green, GameUtils._lgffont_arial_25);
@@ -2592,10 +2584,9 @@ public class set_lobby_mobile extends B4AClass.ImplB4AClass implements BA.SubDel
         _tmrtimermain.setEnabled(false);
         // Elapsed time is floored at 10 ms, capping the instant rate at 100 fps. The estimate
         // keeps 20/21 of the old value: old 30 with 20 ms elapsed gives (50 + 600) / 21 ≈ 31.
-        double d = 1000.0 / Common.Max(10.0, DateTime.getNow() - _llasttime_0);
-        double d1 = _fltfps_0 * 20.0F;
+        double instantFps = 1000.0 / Common.Max(10.0, DateTime.getNow() - _llasttime_0);
         // Smoothed frame rate estimate
-        _fltfps_0 = (float) ((d + d1) / 21.0);
+        _fltfps_0 = (float) ((instantFps + _fltfps_0 * 20.0F) / 21.0);
         _llasttime_0 = DateTime.getNow();
         if (_lbfps.IsInitialized()) {
             _lbfps._slabel_text = "FPS : "
