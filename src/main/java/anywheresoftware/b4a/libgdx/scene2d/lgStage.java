@@ -267,12 +267,7 @@ public class lgStage extends InputAdapter implements Disposable {
 	@Override
 	public void dispose() {
 		// Removes this stage from the multiplexer, leaving any other stage registered there.
-		for (final InputProcessor processor : lgGdx.InputProcessors.getProcessors()) {
-			if (processor == this) {
-				lgGdx.InputProcessors.removeProcessor(processor);
-				break;
-			}
-		}
+		lgGdx.InputProcessors.removeProcessor(this);
 		stage.dispose();
 		// Clearing the field makes IsInitialized false, so the object can be initialized again;
 		// any other call until then fails on the null stage.
