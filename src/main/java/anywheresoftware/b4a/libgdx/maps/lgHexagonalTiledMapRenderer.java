@@ -8,11 +8,21 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.maps.tiled.TiledMap;
 import com.badlogic.gdx.maps.tiled.renderers.HexagonalTiledMapRenderer;
 
+import java.lang.reflect.Method;
+
 @BA.ShortName("lgMapHexagonalTiledMapRenderer") 
 public class lgHexagonalTiledMapRenderer extends HexagonalTiledMapRenderer {
 	public lgHexagonalTiledMapRenderer() {
-		// The hexagonal renderer reads the stagger settings from the map it is built with.
-		super(new TiledMap(), (Batch) null);
+		// The hexagonal renderer reads the stagger settings from the map it is built with; Initialize4
+		// reads them again from the map it is given.
+		super(placeholder(), (Batch) null);
+	}
+
+	/** Without a hex side length the stock renderer measures the map's first layer, which this one lacks. */
+	private static TiledMap placeholder() {
+		TiledMap map = new TiledMap();
+		map.getProperties().put("hexsidelength", 0);
+		return map;
 	}
 
 	public boolean IsInitialized() {
@@ -64,6 +74,13 @@ public class lgHexagonalTiledMapRenderer extends HexagonalTiledMapRenderer {
 			throw new RuntimeException("HexagonalTiledMapRenderer already initialized.");
 		}
 		super.map = map;
+		try {
+			Method init = HexagonalTiledMapRenderer.class.getDeclaredMethod("init", TiledMap.class);
+			init.setAccessible(true);
+			init.invoke(this, map);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 		super.unitScale = uS;
 		spriteBatch = lgBatch;
 		
