@@ -387,8 +387,8 @@ for (_i = 0; _i <= limit; _i++) {
 _s = _s+BA.ObjectToString(Common.Chr(Bit.And(255,_b[_i])));
  }
 };
-// a full 1024-byte chunk means the message continues in the next one
-if (_b.length==1024) { 
+// a read that does not end with a newline means the message continues in the next one
+if (_s.endsWith(BA.ObjectToString(Common.Chr(10)))==Common.False) { 
 if (_boverflow) { 
 _sbuffermain = _sbuffermain+_s;
  }else {

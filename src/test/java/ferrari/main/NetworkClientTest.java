@@ -86,4 +86,13 @@ public class NetworkClientTest {
 		assertEquals("88813/12/2024/16:18:05.8888888>8889003:0:LOGON:FAIL", main._lstdata_received.Get(0));
 		assertEquals("abcX>abc9003:0:LOGOFF:", main._lstdata_received.Get(1));
 	}
+
+	@Test
+	public void aLineSplitAcrossTwoShortReadsGoesOnWhole() throws Exception {
+		host.start();
+		network_client._socstream_newdata("abcX>abc9003:0:".getBytes("US-ASCII"));
+		network_client._socstream_newdata("LOGOFF:\n".getBytes("US-ASCII"));
+		assertEquals(1, main._lstdata_received.getSize());
+		assertEquals("abcX>abc9003:0:LOGOFF:", main._lstdata_received.Get(0));
+	}
 }
