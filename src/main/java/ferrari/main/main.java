@@ -217,8 +217,10 @@ public class main extends Activity {
             _tmrreceived.Initialize(processBA, "tmrReceived", 100);
             _cashier_tmrtimer1000.Initialize(processBA, "Cashier_tmrTimer1000", 1000);
             Common.StartService(processBA, network_client.getObject());
-            _lgdx.Initialize(processBA, "LG");
         }
+        // The libGDX app runs until a user close ends it; an activity opened after that starts it again.
+        if (!_lgdx.IsInitialized())
+            _lgdx.Initialize(processBA, "LG");
         return "";
     }
 
@@ -339,6 +341,7 @@ public class main extends Activity {
 
     public static String _lg_dispose() throws Exception {
         _module_call("lg_dispose");
+        _module = null; // disposed: the next LG_Create loads the screen lock anew
         return "";
     }
 

@@ -39,11 +39,18 @@ public class LibGDX implements ApplicationListener {
 	private BA ba;
 	private String eventName;
 	private final lgAudio audio = new lgAudio();
+	private volatile boolean running;
 
 	public void Initialize(BA ba, String EventName) {
 		this.ba = ba;
 		this.eventName = EventName.toLowerCase(BA.cul);
+		running = true;
 		new HeadlessApplication(this, new HeadlessApplicationConfiguration());
+	}
+
+	/** True from Initialize until the application has ended. */
+	public boolean IsInitialized() {
+		return running;
 	}
 
 	/** Internal files may be named with '\' as on Android. */
@@ -90,6 +97,7 @@ public class LibGDX implements ApplicationListener {
 		lgGdx.Graphics = Gdx.graphics;
 		lgGdx.Files = Gdx.files;
 		lgGdx.Input = Gdx.input;
+		lgGdx.InputProcessors.clear(); // no input to the handlers of an application that has ended
 		Gdx.input.setInputProcessor(lgGdx.InputProcessors);
 		raise("_create");
 		raise("_resize", ScreenWidth, ScreenHeight);
@@ -118,6 +126,7 @@ public class LibGDX implements ApplicationListener {
 	@Override
 	public void dispose() {
 		raise("_dispose");
+		running = false;
 	}
 
 	private Handler handler;
