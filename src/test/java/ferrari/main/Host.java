@@ -59,7 +59,6 @@ public class Host {
 		network_client.processBA = null;
 		ModuleConfig._serverhost = ""; // B4A's globals start empty: no connect to the last test's server
 		ModuleConfig._serverport = "";
-		lgGdx.InputProcessors.clear(); // the multiplexer is a static of the process: no input to the last start's handlers
 		activity = Robolectric.buildActivity(main.class).setup();
 		until(() -> main._module != null && network_client.mostCurrent != null, 20000);
 		if (server != null)
